@@ -43,7 +43,7 @@ def unpack_classes(aar, into):
                 open(tmp, "wb").write(data)
                 with zipfile.ZipFile(tmp) as jar:
                     for name in jar.namelist():
-                        if name.endswith(".class") or (not name.endswith("/") and not name.startswith("META-INF/")):
+                        if name.endswith((".class", ".kotlin_module")) or (not name.endswith("/") and not name.startswith("META-INF/")):
                             jar.extract(name, into)
                 os.remove(tmp)
 
