@@ -47,7 +47,8 @@ object ImageBindingAdapters {
      */
     @BindingAdapter("loadRoundSizeImage")
     @JvmStatic
-    fun loadRoundSizeDrawableImage(view: ImageView, drawable: Drawable) {
+    fun loadRoundSizeDrawableImage(view: ImageView, drawable: Drawable?) {
+        // A null drawable is a null model for Glide, which then shows the error drawable.
         val options = RequestOptions()
             .transform(RoundedCorners(15))
         ImageLoader.with(ImApp.getInstance())
@@ -127,7 +128,8 @@ object ImageBindingAdapters {
 
     @BindingAdapter("loadRoundImage")
     @JvmStatic
-    fun loadRoundImage(view: ImageView, url: String) {
+    fun loadRoundImage(view: ImageView, url: String?) {
+        // A null url is a null model for Glide, which then shows the error drawable.
         // The literal "add" loads the bundled add icon instead of a URL.
         if (url == "add"){
             ImageLoader.with(ImApp.getInstance())
