@@ -839,14 +839,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding variable id back into its name. For example, 17 gives "viewmodel" and 0 gives
-   * "_all". An id outside 0..18 returns null, because SparseArray.get returns null for a missing
-   * key, and no default is supplied.
+   * Turns a binding variable id back into its name in bindings.BindingIds. For example, 0 gives
+   * "_all". An id that no constant has returns null.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    String tmpVal = localId == 0 ? "_all" : bindingIdName(localId);
     return tmpVal;
+  }
+
+  /** The name of the bindings.BindingIds constant whose value is id, or null. */
+  private static String bindingIdName(int id) {
+    for (java.lang.reflect.Field field : bindings.BindingIds.class.getFields()) {
+      try {
+        if (field.getInt(null) == id) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return null;
   }
 
   /**
@@ -867,7 +880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lookup from binding variable id to variable name, used by convertBrIdToString.
+   * Lookup from binding variable id to variable name.
    */
   public static class InnerBrLookup {
     /**

@@ -84,7 +84,7 @@ public class FragmentNavigation11BindingImpl extends FragmentNavigation11Binding
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BindingIds.viewModel == variableId) {
+		if (BindingIds.model == variableId) {
 			setModel((Navigation11Model) variable);
 		} else {
 			variableSet = false;

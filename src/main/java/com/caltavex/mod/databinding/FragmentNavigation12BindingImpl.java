@@ -31,7 +31,7 @@ import callback.ClickDispatcher;
 
 /**
  * Implements ClickHandler so that clicks on titleView, sent through ClickDispatcher, reach
- * onClick(id, view).
+ * _internalCallbackOnClick(id, view).
  */
 public class FragmentNavigation12BindingImpl extends FragmentNavigation12Binding implements ClickDispatcher.ClickHandler {
 	
@@ -113,7 +113,7 @@ public class FragmentNavigation12BindingImpl extends FragmentNavigation12Binding
 	}
 	
 	@Override
-	public final void onClick(int id, android.view.View view) {
+	public final void _internalCallbackOnClick(int id, android.view.View view) {
 		// localize variables for thread safety
 		// handler
 		FragmentNavigation12.ClickListener handler = mHandler;
@@ -134,7 +134,7 @@ public class FragmentNavigation12BindingImpl extends FragmentNavigation12Binding
 	public void setHandler(@Nullable FragmentNavigation12.ClickListener handler) {
 		this.mHandler = handler;
 		synchronized (this) {
-			// Bit 0x8 marks the handler. No mask in executeBindings tests it, since onClick reads
+			// Bit 0x8 marks the handler. No mask in executeBindings tests it, since _internalCallbackOnClick reads
 			// the handler directly.
 			mDirtyFlags |= 0x8L;
 		}

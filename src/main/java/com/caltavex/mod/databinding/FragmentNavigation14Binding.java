@@ -22,9 +22,9 @@ import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentNavigation14Binding extends ViewDataBinding {
 	@Bindable
-	public Navigation14Model mModel;
+	public Navigation14Model model;
 	@Bindable
-	public FragmentNavigation14.ClickListener mHandler;
+	public FragmentNavigation14.ClickListener handler;
 	
 	@NonNull
 	public final LinearLayout containerLayout;
@@ -64,10 +64,10 @@ public abstract class FragmentNavigation14Binding extends ViewDataBinding {
 	
 	
 	/**
-	 * Returns mHandler as last stored, or null if none has been set.
+	 * Returns handler as last stored, or null if none has been set.
 	 */
 	@Nullable
 	public FragmentNavigation14.ClickListener getHandler() {
-		return mHandler;
+		return handler;
 	}
 }

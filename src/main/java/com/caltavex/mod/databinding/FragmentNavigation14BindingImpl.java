@@ -93,14 +93,14 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
 
         setRootTag(root);
 
-        // onClick ignores this id, so every click reaches the same handler.
+        // _internalCallbackOnClick ignores this id, so every click reaches the same handler.
         clickListener = new ClickDispatcher(this, 1);
 
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // The handler is read at click time, so replacing it needs no rebinding of the listener.
         // That is why bit 4 is never tested in executeBindings.
         FragmentNavigation14.ClickListener menu = this.handler;
@@ -116,7 +116,7 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.clickHandler);
+        notifyPropertyChanged(BindingIds.handler);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.navigation14Model);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
 
@@ -219,9 +219,9 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for ids this layout does not declare, so the caller knows the variable was
         // not taken.
-        if (BindingIds.navigation14Model == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((Navigation14Model) variable);
-        } else if (BindingIds.clickHandler == variableId) {
+        } else if (BindingIds.handler == variableId) {
             setHandler((FragmentNavigation14.ClickListener) variable);
         } else {
             return false;

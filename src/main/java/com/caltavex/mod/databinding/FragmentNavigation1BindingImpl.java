@@ -94,9 +94,9 @@ public class FragmentNavigation1BindingImpl extends FragmentNavigation1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.clickHandler == variableId) {
+        if (BindingIds.listener == variableId) {
             setListener((FragmentNavigation1.ClickProxy) variable);
-        } else if (BindingIds.navigation1Model == variableId) {
+        } else if (BindingIds.model == variableId) {
             setModel((Navigation1Model) variable);
         } else {
             return false;

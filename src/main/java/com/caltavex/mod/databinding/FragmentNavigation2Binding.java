@@ -72,7 +72,7 @@ public abstract class FragmentNavigation2Binding extends ViewDataBinding {
     public Navigation2Model model;
 
     @Bindable
-    public FragmentNavigation2.ClickListener listener;
+    public FragmentNavigation2.Navigation2ClickHandler listener;
 
     /**
      * The parameters are positional. Swapping two ClearEditText or two ImageView arguments still
@@ -101,6 +101,6 @@ public abstract class FragmentNavigation2Binding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable Navigation2Model model);
 
-    public abstract void setListener(@Nullable FragmentNavigation2.ClickListener flag);
+    public abstract void setListener(@Nullable FragmentNavigation2.Navigation2ClickHandler flag);
 
 }

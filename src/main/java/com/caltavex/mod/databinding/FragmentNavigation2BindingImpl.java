@@ -81,7 +81,7 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     @NonNull
     public final TextView accountLabel;
     /**
-     * Each of these listeners is a ClickDispatcher that carries a fixed id, and onClick switches
+     * Each of these listeners is a ClickDispatcher that carries a fixed id, and _internalCallbackOnClick switches
      * on that id.
      */
     @Nullable
@@ -161,7 +161,7 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
         this.thirdIcon.setTag(null);
         // Attaches this binding to the root view so it can be looked up from that view later.
         this.setRootTag(view);
-        // The ids 1 to 6 must match the cases in onClick. The button's id is 6, so a click on it
+        // The ids 1 to 6 must match the cases in _internalCallbackOnClick. The button's id is 6, so a click on it
         // reaches onBackClick.
         this.backClickListener = new ClickDispatcher(this, 6);
         this.accountClickListener = new ClickDispatcher(this, 2);
@@ -183,7 +183,7 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     }
 
     @Override
-    public final void onClick(final int callbackId, final View view) {
+    public final void _internalCallbackOnClick(final int callbackId, final View view) {
         switch (callbackId) {
             case 1: {
                 final FragmentNavigation2.Navigation2ClickHandler listener = this.listener;

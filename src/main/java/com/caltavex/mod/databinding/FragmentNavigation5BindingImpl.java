@@ -74,8 +74,8 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
             , (com.caltavex.im.ui.layout.SettingBar) bindings[9]
             );
         // Clears the tags mapBindings read to locate each bound view.
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.headerImage.setTag(null);
         this.titleText.setTag(null);
         this.switchButton.setTag(null);
         this.settingBar2.setTag(null);
@@ -125,7 +125,7 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
         if (BindingIds.model == variableId) {
             setModel((com.caltavex.mod.ui.fragment.Navigation5Model) variable);
         }
-        else if (BindingIds.listener == variableId) {
+        else if (BindingIds.eventHandler == variableId) {
             setEventHandler((com.caltavex.mod.ui.fragment.FragmentNavigation5.Navigation5Listener) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
             // this.eventHandler at the moment they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BindingIds.eventHandler);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
 
                 if (model != null) {
                     // read model.getSwitchState()
-                    modelData = model.getSwitchState();
+                    modelData = model.getLoading();
                 }
                 // This runs even when modelData is null, so a LiveData observed earlier is dropped
                 // when the model is null or returns another instance.
@@ -216,7 +216,7 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The listeners are final, so they are set only on a full refresh (0x8).
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.headerImage.setOnClickListener(mCallback1);
             this.titleText.setOnClickListener(mCallback2);
             this.settingBar2.setOnClickListener(mCallback3);
             this.settingBar3.setOnClickListener(mCallback4);

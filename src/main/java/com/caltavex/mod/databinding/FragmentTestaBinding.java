@@ -3,6 +3,7 @@ package com.caltavex.mod.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
@@ -64,4 +65,8 @@ public abstract class FragmentTestaBinding extends ViewDataBinding {
     this.hintText = hintText;
     this.pager = pager;
   }
+
+  public abstract void setModel(@Nullable ModActivityAboutModel model);
+
+  public abstract void setListener(@Nullable ModActivityTest.ModActivityTestListener listener);
 }

@@ -72,7 +72,7 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
      * null handler a tap does nothing, and unknown ids are ignored.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         ModActivityGouMai.BuyActions buyActions;
         switch (i) {
             case 1: {
@@ -121,7 +121,7 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
         this.goumaiSecondCheck.setTag((Object) null);
         this.goumaiBottomLayout.setTag((Object) null);
         this.setRootTag(root);
-        // These listeners are created once. onClick looks up the handler on each tap, so they
+        // These listeners are created once. _internalCallbackOnClick looks up the handler on each tap, so they
         // never need rebuilding.
         this.closeClickListener = new ClickDispatcher(this, 2);
         this.buyClickListener = new ClickDispatcher(this, 3);
@@ -248,7 +248,7 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
         }
 
         // Listeners are attached only on a full invalidate. Setting the handler needs no rebind
-        // because onClick reads the field directly.
+        // because _internalCallbackOnClick reads the field directly.
         if ((dirtyFlags & 32L) != 0L) {
             this.goumaiBuyLayout.setOnClickListener(this.payClickListener);
             this.goumaiBuyButton.setOnClickListener(this.buyClickListener);
@@ -311,7 +311,7 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
         synchronized (this) {
             this.goumaiPendingFlags |= 8L;
         }
-        this.notifyPropertyChanged(BindingIds.model);
+        this.notifyPropertyChanged(BindingIds.goumaiModel);
         super.requestRebind();
     }
 
@@ -321,17 +321,17 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
         synchronized (this) {
             this.goumaiPendingFlags |= 16L;
         }
-        this.notifyPropertyChanged(BindingIds.clickHandler);
+        this.notifyPropertyChanged(BindingIds.goumaiClickHandler);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any id other than model and clickHandler, telling the caller that the
         // variable is not in this layout.
-        if (BindingIds.model == variableId) {
+        if (BindingIds.goumaiModel == variableId) {
             this.setGoumaiModel((ModActivityGouMaiModel) variable);
         } else {
-            if (BindingIds.clickHandler != variableId) {
+            if (BindingIds.goumaiClickHandler != variableId) {
                 return false;
             }
 

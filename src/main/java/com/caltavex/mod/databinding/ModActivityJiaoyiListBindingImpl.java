@@ -76,10 +76,10 @@ public class ModActivityJiaoyiListBindingImpl extends ModActivityJiaoyiListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.model == variableId) {
+        if (BindingIds.listModel == variableId) {
             this.setListModel((ModActivityJiaoYiListModel) variable);
         } else {
-            if (BindingIds.clickHandler != variableId) {
+            if (BindingIds.listClickHandler != variableId) {
                 return false;
             }
 

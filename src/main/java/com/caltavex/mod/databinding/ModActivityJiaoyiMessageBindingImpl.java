@@ -51,10 +51,10 @@ public class ModActivityJiaoyiMessageBindingImpl extends ModActivityJiaoyiMessag
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.model == variableId) {
+        if (BindingIds.messageModel == variableId) {
             this.setMessageModel((ModActivityMessageModel) variable);
         } else {
-            if (BindingIds.clickHandler != variableId) {
+            if (BindingIds.messageClickHandler != variableId) {
                 return false;
             }
 

@@ -57,10 +57,10 @@ public class ModActivityJiaoyiPayWebviewBindingImpl extends ModActivityJiaoyiPay
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.model == variableId) {
+        if (BindingIds.payWebModel == variableId) {
             this.setPayWebModel((ModActivityPayWebModel) variable);
         } else {
-            if (BindingIds.clickHandler != variableId) {
+            if (BindingIds.payWebClickHandler != variableId) {
                 return false;
             }
 

@@ -32,10 +32,10 @@ public abstract class ModActivityJiaoyiSearchGoodsBinding extends ViewDataBindin
     public final ClearEditText searchInput;
 
     @Bindable
-    public ModActivitySearchGoodsModel searchModel;
+    public ModActivitySearchGoodsModel mSearchModel;
 
     @Bindable
-    public ModActivitySearchGoods.SearchActions searchClickHandler;
+    public ModActivitySearchGoods.SearchActions mSearchClickHandler;
 
     /**
      * Argument order decides which view lands in which field. A subclass that swaps the two

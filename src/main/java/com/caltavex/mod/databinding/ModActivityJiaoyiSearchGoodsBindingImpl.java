@@ -69,7 +69,7 @@ public class ModActivityJiaoyiSearchGoodsBindingImpl extends ModActivityJiaoyiSe
         this.backImageView.setTag(null);
         this.clearImageView = (ImageView) bindings[3];
         this.clearImageView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.searchBar.setTag(null);
         this.searchEmptyText.setTag(null);
         setRootTag(root);
         // listeners
@@ -102,10 +102,10 @@ public class ModActivityJiaoyiSearchGoodsBindingImpl extends ModActivityJiaoyiSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingIds.searchModel == variableId) {
             setSearchModel((com.caltavex.mod.ui.activity.ModActivitySearchGoodsModel) variable);
         }
-        else if (BindingIds.handler == variableId) {
+        else if (BindingIds.searchClickHandler == variableId) {
             setSearchClickHandler((com.caltavex.mod.ui.activity.ModActivitySearchGoods.SearchActions) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ModActivityJiaoyiSearchGoodsBindingImpl extends ModActivityJiaoyiSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BindingIds.searchClickHandler);
         super.requestRebind();
     }
     @Override

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Holds thirteen views and two bindable variables for this layout. Unlike the other base classes
- * here, it declares no setter methods for mViewModel or mHandler.
+ * here, it declares no setter methods for viewModel or handler.
  */
 public abstract class ModActivityJiaoyiTip2Binding extends ViewDataBinding {
     @NonNull
@@ -66,10 +66,10 @@ public abstract class ModActivityJiaoyiTip2Binding extends ViewDataBinding {
      * A subclass must cast to this type.
      */
     @Bindable
-    public ModActivityJiaoYiXuZhiModel mViewModel;
+    public ModActivityJiaoYiXuZhiModel viewModel;
 
     @Bindable
-    public ModActivityJiaoYiTip.TipListener mHandler;
+    public ModActivityJiaoYiTip.TipListener handler;
 
     /**
      * Arguments are positional, and seven of them are LinearLayout. A reordered call still

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.caltavex.mod.R;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhiModel;
 
-import binding.BindingIds;
+import bindings.BindingIds;
 import callback.ClickDispatcher;
 
 /**
@@ -49,7 +49,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
     }
     // views
     @NonNull
-    public final CoordinatorLayout root;
+    public final CoordinatorLayout coordinatorLayout;
     @NonNull
     public final TextView labelState0;
     @NonNull
@@ -95,8 +95,8 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
             );
         // Clearing each tag after lookup removes the markers used by mapBindings, leaving the tag
         // free for other use.
-        this.root = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.root.setTag(null);
+        this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.coordinatorLayout.setTag(null);
         this.labelState0 = (android.widget.TextView) bindings[3];
         this.labelState0.setTag(null);
         this.labelState1 = (android.widget.TextView) bindings[4];
@@ -150,10 +150,10 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.modelId == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhiModel) variable);
         }
-        else if (BindingIds.presenterId == variableId) {
+        else if (BindingIds.presenter == variableId) {
             setPresenter((com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiTip.TipListener) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.presenterId);
+        notifyPropertyChanged(BindingIds.presenter);
         super.requestRebind();
     }
     /**
@@ -183,7 +183,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.modelId);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
 
@@ -261,7 +261,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                         // read viewModel.getSelectedTab()
                         ObservableInt viewModelSelectedTab = null;
                         if (viewModel != null) {
-                            viewModelSelectedTab = viewModel.getSelectedTab();
+                            viewModelSelectedTab = viewModel.getTabIndex();
                         }
                     // Slot 0 must match case 0 in onFieldChange. Passing the current ObservableInt
                     // moves the listener to it when the model changes, and passing null drops it.
@@ -345,7 +345,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                         // read viewModel.getShowTitle()
                         ObservableBoolean viewModelShowTitle = null;
                         if (viewModel != null) {
-                            viewModelShowTitle = viewModel.getShowTitle();
+                            viewModelShowTitle = viewModel.getBackVisible();
                         }
                     // Slot 1 must match case 1 in onFieldChange.
                     updateRegistration(1, viewModelShowTitle);

@@ -15,7 +15,7 @@ import com.caltavex.mod.R;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiTip;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhiModel;
 
-import binding.BR;
+import bindings.BindingIds;
 import callback.ClickDispatcher;
 
 /**
@@ -116,7 +116,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         setRootTag(root);
         // listeners
         mClickListener3 = new ClickDispatcher(this,3);
-        // Each dispatcher carries the source id that onTabClicked switches on. The number passed
+        // Each dispatcher carries the source id that _internalCallbackOnClick switches on. The number passed
         // here must match the case there, not the order of the field names.
         mClickListener1 = new ClickDispatcher(this,1);
         mClickListener5 = new ClickDispatcher(this,5);
@@ -155,10 +155,10 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((ModActivityJiaoYiXuZhiModel) variable);
         }
-        else if (BR.listener == variableId) {
+        else if (BindingIds.listener == variableId) {
             setListener((ModActivityJiaoYiTip.TipListener) variable);
         }
         else {
@@ -176,19 +176,19 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
     /**
      * 0x8 is in none of the masks in executeBindings, so replacing the listener redraws nothing.
-     * onTabClicked reads the field at click time instead.
+     * _internalCallbackOnClick reads the field at click time instead.
      */
     public void setListener(@Nullable ModActivityJiaoYiTip.TipListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BindingIds.listener);
         super.requestRebind();
     }
 
@@ -207,9 +207,9 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         return false;
     }
     public final boolean onChangeModelSelectedTab(androidx.databinding.ObservableInt ModelSelectedTab, int fieldId) {
-        // Only a BR.all notification marks the field dirty. Any other fieldId returns false and
+        // Only a BindingIds.all notification marks the field dirty. Any other fieldId returns false and
         // schedules no rebind. onChangeModelArrowVisible follows the same rule with bit 0x2.
-        if (fieldId == BR.all) {
+        if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +218,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         return false;
     }
     public final boolean onChangeModelArrowVisible(androidx.databinding.ObservableBoolean ModelArrowVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
                 if ((dirtyFlags & 0x15L) != 0) {
                         if (model != null) {
                             // read model.selectedTab
-                            modelSelectedTab = model.getSelectedTab();
+                            modelSelectedTab = model.getTabIndex();
                         }
                         // This is called even with null, so the registration for field 0 follows
                         // the current model and not the selectedTab of an earlier one.
@@ -352,7 +352,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
                 if ((dirtyFlags & 0x16L) != 0) {
                         if (model != null) {
                             // read model.arrowVisible
-                            modelArrowVisible = model.getArrowVisible();
+                            modelArrowVisible = model.getBackVisible();
                         }
                         // Registration for field 1 follows the current model in the same way, and
                         // is cleared to null when there is no model.
@@ -413,7 +413,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
 
     // source 1 is the back arrow, sources 2 to 5 are tabs 0 to 3
     @Override
-    public final void onTabClicked(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // listener
         ModActivityJiaoYiTip.TipListener listener = this.listener;
@@ -433,23 +433,23 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
             // Source ids other than 1 to 5 do nothing.
             switch(sourceId) {
                 case 2: {
-                    listener.onTabSelected(0);
+                    listener.onTabClick(0);
                     break;
                 }
                 case 4: {
-                    listener.onTabSelected(2);
+                    listener.onTabClick(2);
                     break;
                 }
                 case 1: {
-                    listener.onBackClicked();
+                    listener.onBackClick();
                     break;
                 }
                 case 5: {
-                    listener.onTabSelected(3);
+                    listener.onTabClick(3);
                     break;
                 }
                 case 3: {
-                    listener.onTabSelected(1);
+                    listener.onTabClick(1);
                     break;
                 }
             }

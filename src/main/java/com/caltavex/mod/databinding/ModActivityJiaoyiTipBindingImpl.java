@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.caltavex.mod.R;
 
-import binding.BR;
+import bindings.BindingIds;
 import callback.ClickDispatcher;
 
 /**
@@ -140,10 +140,10 @@ public class ModActivityJiaoyiTipBindingImpl extends ModActivityJiaoyiTipBinding
         // Returns false for an unknown id so the caller can tell the variable is not part of this
         // layout. A known id with the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhiModel) variable);
         }
-        else if (BR.presenter == variableId) {
+        else if (BindingIds.presenter == variableId) {
             setPresenter((com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiTip.TipListener) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ModActivityJiaoyiTipBindingImpl extends ModActivityJiaoyiTipBinding
             // back area.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ModActivityJiaoyiTipBindingImpl extends ModActivityJiaoyiTipBinding
             // Clicks read mPresenter when they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.presenter);
+        notifyPropertyChanged(BindingIds.presenter);
         super.requestRebind();
     }
 
@@ -188,9 +188,9 @@ public class ModActivityJiaoyiTipBindingImpl extends ModActivityJiaoyiTipBinding
         return false;
     }
     public final boolean onTabIndexChange(androidx.databinding.ObservableInt TabIndex, int fieldId) {
-        // Observable primitives report every set() as BR._all, so only that id marks the field
+        // Observable primitives report every set() as BindingIds._all, so only that id marks the field
         // dirty.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class ModActivityJiaoyiTipBindingImpl extends ModActivityJiaoyiTipBinding
         return false;
     }
     public final boolean onFlagChange(androidx.databinding.ObservableBoolean Flag, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

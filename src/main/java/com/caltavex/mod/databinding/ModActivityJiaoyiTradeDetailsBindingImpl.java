@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.caltavex.mod.R;
 
 import app.binding.ImageBindingAdapters;
-import binding.BindingIds;
+import bindings.BindingIds;
 import callback.ClickDispatcher;
 
 /**

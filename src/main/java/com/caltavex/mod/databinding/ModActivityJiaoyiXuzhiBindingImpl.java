@@ -16,7 +16,7 @@ import com.caltavex.mod.R;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhiModel;
 
-import binding.BR;
+import bindings.BindingIds;
 import callback.ClickDispatcher;
 
 /**
@@ -116,7 +116,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
     }
 
     @Override
-    final public void handleClick(int viewType, android.view.View view) {
+    final public void _internalCallbackOnClick(int viewType, android.view.View view) {
         boolean flag;
         boolean flag1;
         boolean flag2;
@@ -169,7 +169,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BindingIds.listener);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
 
@@ -194,10 +194,10 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
     }
 
     /**
-     * Only a change reported as BR.observable marks 0x1. Returning true asks for a rebind.
+     * Only a change reported as BindingIds.observable marks 0x1. Returning true asks for a rebind.
      */
     public final boolean onTabIndexChanged(ObservableInt observable, int fieldId) {
-        if (fieldId == BR.observable) {
+        if (fieldId == BindingIds.observable) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -354,10 +354,10 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((ModActivityJiaoYiXuZhiModel) variable);
         } else {
-            if (BR.listener == variableId) {
+            if (BindingIds.listener == variableId) {
                 setListener((ModActivityJiaoYiXuZhi.JiaoYiXuZhiListener) variable);
             } else {
                 variableSet = false;

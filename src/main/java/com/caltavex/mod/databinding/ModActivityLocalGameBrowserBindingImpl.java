@@ -12,7 +12,7 @@ import com.caltavex.base.callback.databind.BooleanObservableField;
 import com.caltavex.mod.ui.activity.browser.ModActivityLocalGameBrowser;
 import com.caltavex.mod.ui.activity.browser.ModActivityLocalGameBrowserModel;
 
-import binding.BR;
+import bindings.BindingIds;
 import callback.ClickDispatcher;
 
 /**
@@ -67,7 +67,7 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
     }
 
     @Override
-    final public void handleClick(int viewType, android.view.View view) {
+    final public void _internalCallbackOnClick(int viewType, android.view.View view) {
         boolean flag;
         boolean flag1;
         boolean flag2;
@@ -104,7 +104,7 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BindingIds.listener);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingIds.model);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
     }
 
     public final boolean onVisibilityFieldChanged(BooleanObservableField observable, int fieldId) {
-        if (fieldId == BR.observable) {
+        if (fieldId == BindingIds.observable) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -213,10 +213,10 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BindingIds.model == variableId) {
             setModel((ModActivityLocalGameBrowserModel) variable);
         } else {
-            if (BR.listener == variableId) {
+            if (BindingIds.listener == variableId) {
                 setListener((ModActivityLocalGameBrowser.BrowserListener) variable);
             } else {
                 variableSet = false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.mod.R;
 
-import binding.BR;
+import bindings.BindingIds;
 
 /**
  * Binds the reset-password layout. The three text inputs are two-way bound to viewModel's first,
@@ -111,10 +111,10 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             setViewModel((com.caltavex.mod.ui.activity.login.ModActivityXDResetPasswordModel) variable);
         }
-        else if (BR.listener == variableId) {
+        else if (BindingIds.listener == variableId) {
             setListener((com.caltavex.mod.ui.activity.login.ModActivityXDResetPassword.ResetPasswordCallback) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
             // three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
             // because the click handler reads the listener at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BindingIds.listener);
         super.requestRebind();
     }
 
@@ -161,9 +161,9 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
         return false;
     }
     public final boolean onChangeViewModelThirdEdittext(com.caltavex.base.callback.databind.StringObservableField ViewModelThirdEdittext, int fieldId) {
-        // Only a change reported as BR.all marks the field dirty. Any other field id is ignored
+        // Only a change reported as BindingIds.all marks the field dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BR.all) {
+        if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
         return false;
     }
     public final boolean onChangeViewModelSecondEdittext(com.caltavex.base.callback.databind.StringObservableField ViewModelSecondEdittext, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
         return false;
     }
     public final boolean onChangeViewModelFirstEdittext(com.caltavex.base.callback.databind.StringObservableField ViewModelFirstEdittext, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
 
                 if (viewModel != null) {
                     // read viewModel.thirdEdittext
-                    viewModelThirdEdittext = viewModel.getThirdEdittext();
+                    viewModelThirdEdittext = viewModel.getPassword();
                 }
                 // Runs even when the field is null, so a dropped or replaced field stops being
                 // observed. With a null viewModel the text is set to null.
@@ -231,7 +231,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
 
                 if (viewModel != null) {
                     // read viewModel.secondEdittext
-                    viewModelSecondEdittext = viewModel.getSecondEdittext();
+                    viewModelSecondEdittext = viewModel.getCode();
                 }
                 updateRegistration(1, viewModelSecondEdittext);
 
@@ -245,7 +245,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
 
                 if (viewModel != null) {
                     // read viewModel.firstEdittext
-                    viewModelFirstEdittext = viewModel.getFirstEdittext();
+                    viewModelFirstEdittext = viewModel.getMobile();
                 }
                 updateRegistration(2, viewModelFirstEdittext);
 
@@ -310,7 +310,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFirstEdittext = viewModel.getFirstEdittext();
+                viewModelFirstEdittext = viewModel.getMobile();
 
                 viewModelFirstEdittextJavaLangObjectNull = (viewModelFirstEdittext) != (null);
                 if (viewModelFirstEdittextJavaLangObjectNull) {
@@ -348,7 +348,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSecondEdittext = viewModel.getSecondEdittext();
+                viewModelSecondEdittext = viewModel.getCode();
 
                 viewModelSecondEdittextJavaLangObjectNull = (viewModelSecondEdittext) != (null);
                 if (viewModelSecondEdittextJavaLangObjectNull) {
@@ -386,7 +386,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelThirdEdittext = viewModel.getThirdEdittext();
+                viewModelThirdEdittext = viewModel.getPassword();
 
                 viewModelThirdEdittextJavaLangObjectNull = (viewModelThirdEdittext) != (null);
                 if (viewModelThirdEdittextJavaLangObjectNull) {

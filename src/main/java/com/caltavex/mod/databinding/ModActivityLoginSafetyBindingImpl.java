@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.mod.R;
 
-import binding.BR;
+import bindings.BindingIds;
 
 /**
  * Binds the safety layout. The three setting bars send clicks to the listener, and
@@ -90,10 +90,10 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BindingIds.viewModel == variableId) {
             setViewModel((com.caltavex.mod.ui.activity.login.ModActivitySafetyModel) variable);
         }
-        else if (BR.listener == variableId) {
+        else if (BindingIds.listener == variableId) {
             setListener((com.caltavex.mod.ui.activity.login.ModActivitySafety.SafetyCallback) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingIds.viewModel);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
             // 0x4 is in no mask. The listener is read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.listener);
+        notifyPropertyChanged(BindingIds.listener);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
         return false;
     }
     public final boolean onChangeViewModelSetting(com.caltavex.base.callback.databind.BooleanObservableField ViewModelSetting, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingIds.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

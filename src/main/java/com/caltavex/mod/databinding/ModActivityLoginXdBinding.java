@@ -26,7 +26,7 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageViewSecond;
     @NonNull
-    public final android.widget.LinearLayout llPasswordLayout;
+    public final android.widget.LinearLayout llAgree;
     @NonNull
     public final android.widget.RelativeLayout rlLogoBackground;
     @NonNull
@@ -44,7 +44,7 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout rlContent;
     @NonNull
-    public final android.widget.TextView tvOne;
+    public final android.widget.TextView tvAgree;
     @NonNull
     public final android.widget.TextView tvTwo;
     @NonNull
@@ -54,12 +54,12 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvFive;
     @Bindable
-    public ModActivityXDLoginModel viewModel;
+    public ModActivityXDLoginModel mViewModel;
     @Bindable
-    public ModActivityXDLogin.ClickHandler listener;
+    public ModActivityXDLogin.ClickHandler mListener;
     /**
      * Subclasses must pass the views in exactly this parameter order. Neighbouring parameters
-     * share a type, e.g. etAccount and etVerifyCode are both ClearEditText and tvOne to tvFive are
+     * share a type, e.g. etAccount and etVerifyCode are both ClearEditText and tvTwo to tvFive are
      * all TextView, so a swap still compiles but binds the wrong view.
      */
     public ModActivityLoginXdBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -68,7 +68,7 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
         , com.caltavex.im.ui.view.CountdownView countdownView
         , android.widget.ImageView imageViewFirst
         , android.widget.ImageView imageViewSecond
-        , android.widget.LinearLayout llPasswordLayout
+        , android.widget.LinearLayout llAgree
         , android.widget.RelativeLayout rlLogoBackground
         , android.widget.TextView tvResetTip
         , com.caltavex.im.ui.view.ClearEditText etAccount
@@ -77,7 +77,7 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
         , com.caltavex.im.ui.view.ClearEditText etVerifyCode
         , android.widget.LinearLayout llOtherLoginType
         , android.widget.RelativeLayout rlContent
-        , android.widget.TextView tvOne
+        , android.widget.TextView tvAgree
         , android.widget.TextView tvTwo
         , android.widget.TextView tvThree
         , android.widget.TextView tvFour
@@ -89,7 +89,7 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
         this.countdownView = countdownView;
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
-        this.llPasswordLayout = llPasswordLayout;
+        this.llAgree = llAgree;
         this.rlLogoBackground = rlLogoBackground;
         this.tvResetTip = tvResetTip;
         this.etAccount = etAccount;
@@ -98,7 +98,7 @@ public abstract class ModActivityLoginXdBinding extends ViewDataBinding {
         this.etVerifyCode = etVerifyCode;
         this.llOtherLoginType = llOtherLoginType;
         this.rlContent = rlContent;
-        this.tvOne = tvOne;
+        this.tvAgree = tvAgree;
         this.tvTwo = tvTwo;
         this.tvThree = tvThree;
         this.tvFour = tvFour;

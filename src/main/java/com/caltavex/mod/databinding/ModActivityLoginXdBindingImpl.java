@@ -14,7 +14,7 @@ import com.caltavex.mod.R;
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin;
 import com.caltavex.mod.ui.activity.login.ModActivityXDLoginModel;
 
-import adapter.CheckedChangeAdapter;
+import app.binding.ImageBindingAdapters;
 import bindings.BindingIds;
 
 /**
@@ -129,14 +129,14 @@ public class ModActivityLoginXdBindingImpl extends ModActivityLoginXdBinding imp
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[17]
                 , (android.widget.LinearLayout) bindings[19]
-                , (android.widget.RelativeLayout) bindings[15]
+                , (android.widget.RelativeLayout) bindings[16]
                 , (android.widget.TextView) bindings[5]
                 , (com.caltavex.im.ui.view.ClearEditText) bindings[2]
                 , (com.caltavex.im.ui.view.PasswordEditText) bindings[4]
                 , (android.widget.LinearLayout) bindings[3]
                 , (com.caltavex.im.ui.view.ClearEditText) bindings[7]
                 , (android.widget.LinearLayout) bindings[18]
-                , (android.widget.RelativeLayout) bindings[16]
+                , (android.widget.RelativeLayout) bindings[15]
                 , (android.widget.TextView) bindings[20]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[11]
@@ -423,7 +423,7 @@ public class ModActivityLoginXdBindingImpl extends ModActivityLoginXdBinding imp
                 ((dirtyFlags & 0xc0L) != 0 && listener != null) ? listener.getAgreeChangeListener() : null;
 
         if ((dirtyFlags & 0xc0L) != 0) {
-            CheckedChangeAdapter.setOnCheckedChange(this.checkBox, listenerAgreeChangeListener);
+            ImageBindingAdapters.bindCheckChange(this.checkBox, listenerAgreeChangeListener);
         }
         // Runs only on a full rebind. Listeners and watchers are attached once and stay until the
         // next invalidateAll.
@@ -432,9 +432,9 @@ public class ModActivityLoginXdBindingImpl extends ModActivityLoginXdBinding imp
             this.countdownView.setOnClickListener(mCallback16);
             this.imageViewFirst.setOnClickListener(mCallback14);
             this.tvResetTip.setOnClickListener(mCallback15);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccount, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etAccounttextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etPasswordtextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerifyCode, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etVerifyCodetextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAccounttextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordtextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerifyCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etVerifyCodetextAttrChanged);
             // tvThree opens the agreement, tvFour the password tab and tvFive registration. The
             // names do not follow the dispatcher ids.
             this.tvThree.setOnClickListener(mCallback18);

@@ -78,7 +78,7 @@ public class ModActivityPicDownBindingImpl extends ModActivityPicDownBinding imp
         if (BindingIds.viewModel == variableId) {
             setViewModel((com.caltavex.mod.ui.activity.ModActivityPicDownModel) variable);
         }
-        else if (BindingIds.listener == variableId) {
+        else if (BindingIds.clickHandler == variableId) {
             setClickHandler((com.caltavex.mod.ui.activity.ModActivityPicDown.ClickHandler) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ModActivityPicDownBindingImpl extends ModActivityPicDownBinding imp
             // click reads mClickHandler at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BindingIds.clickHandler);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ModActivityPicListBindingImpl extends ModActivityPicListBinding {
         if (BindingIds.viewModel == variableId) {
             setViewModel((com.caltavex.mod.ui.activity.ModActivityPicListModel) variable);
         }
-        else if (BindingIds.listener == variableId) {
+        else if (BindingIds.clickHandler == variableId) {
             setClickHandler((com.caltavex.mod.ui.activity.ModActivityPicList.ClickHandler) variable);
         }
         else {

@@ -57,7 +57,7 @@ public class ModActivityPreviewBindingImpl extends ModActivityPreviewBinding imp
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         // Read when the click happens, so a listener set after binding is still used; with null
         // the click does nothing.
         com.caltavex.mod.ui.activity.ModActivityPreview.PreviewListener listener = mListener;

@@ -80,7 +80,7 @@ public class ModActivityPreviewImageVideoBindingImpl extends ModActivityPreviewI
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         // An unknown callback id matches no case and is ignored.
         switch (callbackId) {
             case 1: {
@@ -153,12 +153,10 @@ public class ModActivityPreviewImageVideoBindingImpl extends ModActivityPreviewI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = false;
-        // The view model is matched on BindingIds.imageVideoViewModel. Passing
-        // BindingIds.viewModel for it returns false.
         if (BindingIds.listener == variableId) {
             setListener((com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideo.ImageVideoListener) variable);
             variableSet = true;
-        } else if (BindingIds.imageVideoViewModel == variableId) {
+        } else if (BindingIds.viewModel == variableId) {
             setViewModel((com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideoModel) variable);
             variableSet = true;
         }

@@ -26,7 +26,7 @@ public abstract class ModItemAppletsReliaoBinding extends ViewDataBinding {
     public final TextView priceText;
 
     @Bindable
-    public AppletsLeYuan mAppletsLeYuan;
+    public AppletsLeYuan mApplet;
 
     public ModItemAppletsReliaoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleText

@@ -77,7 +77,7 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.detailBean == variableId) {
+        if (BindingIds.bean == variableId) {
             setBean((com.caltavex.im.data.model.ModTradeGoodDetailBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.detailBean);
+        notifyPropertyChanged(BindingIds.bean);
         super.requestRebind();
     }
 

@@ -44,6 +44,21 @@ public abstract class ModItemJiaoyiF1TopHeaderBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable ModJiaoyiFunc1Presenter presenter);
 
+    @Nullable
+    public com.caltavex.im.data.model.ModTradeGoodDetailBean getBean() {
+        return mBean;
+    }
+
+    @Nullable
+    public java.lang.String getPicUrl() {
+        return mPicUrl;
+    }
+
+    @Nullable
+    public ModJiaoyiFunc1Presenter getPresenter() {
+        return mPresenter;
+    }
+
     @NonNull
     public static ModItemJiaoyiF1TopHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from DataBindingUtil.getDefaultComponent().

@@ -1,0 +1,15 @@
+package com.caltavex.mod.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of mod_activity_game_browser (the game browser screen). The layout binds no data, so
+ * it has no views or variables beyond the root.
+ */
+public abstract class ModActivityGameBrowserBinding extends ViewDataBinding {
+  public ModActivityGameBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
