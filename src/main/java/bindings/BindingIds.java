@@ -40,4 +40,5 @@ public class BindingIds {
   public static final int toolInfo = 25;
   public static final int toolItem = 26;
   public static final int viewModel = 27;
+  public static final int item = 28;
 }

@@ -67,7 +67,7 @@ object ImageBindingAdapters {
 
     @BindingAdapter("checkChange")
     @JvmStatic
-    fun bindCheckChange(checkbox: CheckBox, listener: CompoundButton.OnCheckedChangeListener) {
+    fun bindCheckChange(checkbox: CheckBox, listener: CompoundButton.OnCheckedChangeListener?) {
         // Replaces any listener previously set on this checkbox.
         checkbox.setOnCheckedChangeListener(listener)
     }

@@ -61,7 +61,7 @@ public class ModItemSectionTitleBindingImpl extends ModItemSectionTitleBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // BindingIds has no "item"; the variable is the list's click handler.
-    if (BindingIds.clickHandler == variableId) {
+    if (BindingIds.item == variableId) {
       setItem((ClickHandler) variable);
     }
     else {
