@@ -29,7 +29,7 @@ class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, FragmentNavig
         AppScope.getEventViewModel().fragment1Tab.observeInFragment(this) {
             // Selecting the tab also moves the ViewPager through observeIndexChange. The index
             // must be 0 to 2, one per tab.
-            mDataBinding.tab.setCurrentItem(it)
+            mDataBinding.tabLayout.setCurrentItem(it)
         }
     }
 
@@ -48,7 +48,7 @@ class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, FragmentNavig
         mDataBinding.listener = ClickProxy()
 
         ImmersionBar.with(this, false).apply {
-            titleBar(mDataBinding.tab)
+            titleBar(mDataBinding.tabLayout)
             statusBarDarkFont(true)
             init()
         }.init()
@@ -75,10 +75,10 @@ class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, FragmentNavig
                 super.onPageSelected(position)
                 // A swipe updates the tab, and the tab listener then sets the pager to the same
                 // position.
-                mDataBinding.tab.setCurrentItem(position)
+                mDataBinding.tabLayout.setCurrentItem(position)
             }
         })
-        mDataBinding.tab.apply {
+        mDataBinding.tabLayout.apply {
             // Existing children are cleared first so the tab holds exactly one view per entry in
             // tabs.
             removeAllViews()
@@ -103,7 +103,7 @@ class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, FragmentNavig
         }
 
         //Tab页签的联动监听
-        mDataBinding.tab.observeIndexChange { v, index, s1, s2 ->
+        mDataBinding.tabLayout.observeIndexChange { v, index, s1, s2 ->
             mDataBinding.viewPager.setCurrentItem(index)
         }
 

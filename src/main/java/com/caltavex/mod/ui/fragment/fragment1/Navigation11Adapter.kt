@@ -140,7 +140,7 @@ class Navigation11Adapter : ListAdapter<ListItem, RecyclerView.ViewHolder>(Navig
 
     class GoodsViewHolder(val binding: ModItemJiaoyiPriceProBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ListItem.GoodsItem, handler: ClickHandler?) {
-            binding.bean = item.goodDetail
+            binding.goodDetail = item.goodDetail
             // Binding now rather than on the next frame keeps a recycled row from briefly showing
             // the previous good.
             binding.executePendingBindings()
@@ -150,10 +150,10 @@ class Navigation11Adapter : ListAdapter<ListItem, RecyclerView.ViewHolder>(Navig
                 handler?.onGoodsClick(item.goodDetail)
             }
 
-            binding.tvBuy.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
-            binding.tvPrice.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
-            binding.tvName.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
-            binding.ivIcon.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
+            binding.tip1.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
+            binding.priceText.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
+            binding.nameText.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
+            binding.iconView.setOnClickListener { handler?.onGoodsChildClick(item.goodDetail,it) }
         }
     }
 

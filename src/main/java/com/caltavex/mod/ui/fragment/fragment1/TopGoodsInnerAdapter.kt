@@ -1,6 +1,6 @@
 package com.caltavex.mod.ui.fragment.fragment1
 
-import binding.BR
+import bindings.BindingIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.caltavex.im.data.model.ModTradeGoodDetailBean
@@ -12,7 +12,7 @@ class TopGoodsInnerAdapter : BaseQuickAdapter<ModTradeGoodDetailBean,BaseDataBin
         // A null dataBinding skips the row. Binding runs immediately so a recycled row never shows
         // the previous item's values.
         holder.dataBinding?.apply {
-            setVariable(BR.i,item)
+            setVariable(BindingIds.goodDetail,item)
         }?.executePendingBindings()
     }
 

@@ -1,0 +1,43 @@
+package com.caltavex.mod.ui.activity.about
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import bindings.BindingIds
+import com.caltavex.base.base.activity.BaseVmDbActivity
+import com.caltavex.base.network.NetState
+import com.caltavex.mod.R
+import com.caltavex.mod.databinding.FragmentTestaBinding
+import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+
+/** The about screen on the fragment_testa layout. */
+class ModActivityTest : BaseVmDbActivity<ModActivityAboutModel, FragmentTestaBinding>() {
+
+    /** Actions of fragment_testa; the layout calls none yet. */
+    interface ModActivityTestListener
+
+    override fun layoutId(): Int = R.layout.fragment_testa
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // The base declares no setters for these variables, so they go in through their ids.
+        mDataBinding.setVariable(BindingIds.model, mViewModel)
+        mDataBinding.setVariable(BindingIds.listener, object : ModActivityTestListener {})
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun onNetworkStateChanged(it: NetState) {
+    }
+
+    companion object {
+        fun start(context: Context) {
+            val intent = Intent(context, ModActivityTest::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            ActivityUtils.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.caltavex.mod.ui.activity.jiaoyi
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.caltavex.base.base.activity.BaseVmDbActivity
+import com.caltavex.base.network.NetState
+import com.caltavex.mod.R
+import com.caltavex.mod.databinding.ModActivityJiaoyiXuzhiBinding
+import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+
+/** Trade notice: four tabs over the buying and selling notes, and a back arrow. */
+class ModActivityJiaoYiXuZhi : BaseVmDbActivity<ModActivityJiaoYiXuZhiModel, ModActivityJiaoyiXuzhiBinding>() {
+
+    interface JiaoYiXuZhiListener {
+        fun onImageClick()
+        fun onTabClick(index: Int)
+    }
+
+    override fun layoutId(): Int = R.layout.mod_activity_jiaoyi_xuzhi
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setListener(object : JiaoYiXuZhiListener {
+            override fun onImageClick() {
+                finish()
+            }
+
+            override fun onTabClick(index: Int) {
+                mViewModel.tabIndex.set(index)
+            }
+        })
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun onNetworkStateChanged(it: NetState) {
+    }
+
+    companion object {
+        fun start(context: Context) {
+            val intent = Intent(context, ModActivityJiaoYiXuZhi::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            ActivityUtils.startActivity(intent)
+        }
+    }
+}

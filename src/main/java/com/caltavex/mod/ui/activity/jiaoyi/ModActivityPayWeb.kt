@@ -1,0 +1,47 @@
+package com.caltavex.mod.ui.activity.jiaoyi
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.webkit.WebViewClient
+import com.caltavex.base.base.activity.BaseVmDbActivity
+import com.caltavex.base.network.NetState
+import com.caltavex.mod.R
+import com.caltavex.mod.databinding.ModActivityJiaoyiPayWebviewBinding
+import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+
+/** The pay page of an order, shown in the screen's web view. */
+class ModActivityPayWeb : BaseVmDbActivity<ModActivityPayWebModel, ModActivityJiaoyiPayWebviewBinding>() {
+
+    /** Actions of the pay page layout; the layout calls none yet. */
+    interface PayWebActions
+
+    override fun layoutId(): Int = R.layout.mod_activity_jiaoyi_pay_webview
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDataBinding.setPayWebModel(mViewModel)
+        mDataBinding.setPayWebClickHandler(object : PayWebActions {})
+        // Links of the pay page stay in this web view instead of opening a browser.
+        mDataBinding.payWebView.webViewClient = WebViewClient()
+        mDataBinding.payWebView.loadUrl(intent.getStringExtra(EXTRA_URL).orEmpty())
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun onNetworkStateChanged(it: NetState) {
+    }
+
+    companion object {
+        private const val EXTRA_URL = "url"
+
+        fun start(context: Context, url: String) {
+            val intent = Intent(context, ModActivityPayWeb::class.java).putExtra(EXTRA_URL, url)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            ActivityUtils.startActivity(intent)
+        }
+    }
+}
