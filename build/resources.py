@@ -1,15 +1,13 @@
 #!/usr/bin/env python3
-"""Preparing step of the Maven build (bound to generate-sources).
+"""Resource step of the Maven build (bound to generate-sources).
 
 Maven puts no AAR on a class path and Debian's aapt 10 is the only resource compiler here, so this
 script does what the Android build would: unpacks each AAR's classes into target/classes (test-only
 AARs into target/test-classes), rewrites the AARs' res into the syntax aapt 10 reads, links the app's
 res with theirs against framework-res.apk into target/resources.ap_ (the package Robolectric loads),
 and writes R classes: the app's and com.caltavex.common's from aapt, each library's from its R.txt
-with the values of the merged table. It also stages src/main/java into target/src, leaving out the
-files that build/excluded.txt names (patterns relative to src/main/java): those not compiling yet.
+with the values of the merged table.
 """
-import fnmatch
 import os
 import re
 import shutil
@@ -126,27 +124,7 @@ def write_r(package, symbols, merged):
     open(out, "w").write("\n".join(lines) + "\n")
 
 
-def stage_sources():
-    source = os.path.join(base, "src", "main", "java")
-    staged = os.path.join(target, "src")
-    listed = sys.argv[3] if len(sys.argv) > 3 else os.path.join(base, "build", "excluded.txt")
-    patterns = []
-    if os.path.exists(listed):
-        patterns = [p.strip() for p in open(listed) if p.strip() and not p.startswith("#")]
-    shutil.rmtree(staged, ignore_errors=True)
-    for folder, _, files in os.walk(source):
-        for name in files:
-            path = os.path.join(folder, name)
-            relative = os.path.relpath(path, source)
-            if any(fnmatch.fnmatch(relative, p) for p in patterns):
-                continue
-            out = os.path.join(staged, relative)
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(path, out)
-
-
 def main():
-    stage_sources()
     main_aars = read_list("aars-main.txt")
     test_aars = [a for a in read_list("aars-test.txt") if a not in main_aars]
     stamp = os.path.join(target, "aars.stamp")

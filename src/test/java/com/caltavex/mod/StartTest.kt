@@ -1,0 +1,86 @@
+package com.caltavex.mod
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.caltavex.im.sdk.AppScope
+import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
+import com.caltavex.mod.ui.fragment.FragmentNavigation2
+import com.caltavex.mod.ui.fragment.FragmentNavigation3
+import com.caltavex.mod.ui.fragment.FragmentNavigation4
+import com.caltavex.mod.ui.fragment.FragmentNavigation5
+import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation1
+import com.caltavex.mod.ui.fragment.main.FragmentModMain
+import com.zqhy.app.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start: the manifest's launcher opens the main screen, whose bottom bar switches the five pages. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun launch(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.name
+        intent.setClassName(app, launcher)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launcher) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+        idle()
+        return activity
+    }
+
+    @Test
+    fun launcherShowsMainScreenAndBottomBarSwitchesFivePages() {
+        val activity = launch()
+        assertSame(App.getInstance(), com.caltavex.im.ImApp.getInstance())
+        val main = activity.supportFragmentManager.fragments.filterIsInstance<FragmentModMain>().single()
+        val bar = activity.findViewById<BottomBarLayout>(R.id.bbl)!!
+        assertEquals(5, bar.childCount)
+        val pages = listOf(FragmentNavigation1::class.java, FragmentNavigation2::class.java, FragmentNavigation3::class.java,
+            FragmentNavigation4::class.java, FragmentNavigation5::class.java)
+        for (index in listOf(3, 1, 4, 2, 0)) {
+            bar.getChildAt(index).performClick()
+            idle()
+            assertEquals(index, main.mDataBinding.viewPager.currentItem)
+            val shown = activity.supportFragmentManager.findFragmentByTag("f$index")!!
+            assertEquals(pages[index], shown.javaClass)
+            assertTrue(shown.isResumed)
+        }
+    }
+
+    @Test
+    fun tradeHomeTabsAndPagerFollowEachOtherAndTheTabEvent() {
+        val activity = launch()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation1>().single()
+        val tabs = home.mDataBinding.tabLayout
+        val pager = home.mDataBinding.viewPager
+        assertEquals(listOf("热门商品", "游交易", "讯乐园"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() })
+
+        tabs.getChildAt(2).performClick()
+        idle()
+        assertEquals(2, pager.currentItem)
+
+        pager.currentItem = 1
+        idle()
+        assertEquals(1, tabs.currentItemIndex)
+        assertTrue(tabs.getChildAt(1).isSelected)
+
+        AppScope.getEventViewModel().fragment1Tab.postValue(2)
+        idle()
+        assertEquals(2, tabs.currentItemIndex)
+        assertEquals(2, pager.currentItem)
+    }
+}
