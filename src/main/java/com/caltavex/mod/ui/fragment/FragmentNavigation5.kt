@@ -14,10 +14,11 @@ import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityShouCang
 import com.caltavex.mod.ui.activity.login.ModActivitySafety
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
+import user.AppSession
 
 /**
  * Settings page: header, setting bars to the account, trade and about screens, and the app's use
- * count (loaded on first show and on pull-to-refresh).
+ * count (loaded on first show and on pull-to-refresh; the switch is on while it loads).
  */
 class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavigation5Binding>() {
 
@@ -40,8 +41,13 @@ class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavig
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setModel(mViewModel)
         mDataBinding.setEventHandler(object : Navigation5Listener {
+            // Logged out: log in; logged in: the account screen.
             override fun onHeaderClick() {
-                ModActivityXDLogin.start(requireContext())
+                if (AppSession.get().loggedIn) {
+                    ModActivitySafety.start(requireContext())
+                } else {
+                    ModActivityXDLogin.start(requireContext())
+                }
             }
 
             override fun onSettingBar2Click() {
@@ -60,7 +66,6 @@ class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavig
                 ModActivityJiaoYiXuZhi.start(requireContext())
             }
 
-            // "意见反馈": feedback is sent as a message.
             override fun onSettingBar6Click() {
                 ModActivityMessage.start(requireContext())
             }
@@ -75,6 +80,7 @@ class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavig
 
     override fun createObserver() {
         mViewModel.userUseCountState.observe(viewLifecycleOwner) {
+            mViewModel.getLoading().value = it is ResultState.Loading
             when (it) {
                 is ResultState.Loading -> {}
                 is ResultState.Success -> {

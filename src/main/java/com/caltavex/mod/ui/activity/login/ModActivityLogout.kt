@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import app.account.LoginStore
 import app.prefs.SpLoginStore
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
@@ -12,8 +13,10 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityLoginLogoutBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
-/** Close the account: once the notice is ticked, the confirm button clears the login and closes. */
+/** Log out: once the confirmation is ticked, the button clears the stored login and closes. */
 class ModActivityLogout : BaseVmDbActivity<ModActivityLogoutModel, ModActivityLoginLogoutBinding>() {
+
+    private val loginStore: LoginStore = SpLoginStore()
 
     interface LogoutListener {
         fun onLogoutClick()
@@ -25,9 +28,9 @@ class ModActivityLogout : BaseVmDbActivity<ModActivityLogoutModel, ModActivityLo
         val listener = object : LogoutListener {
             override fun onLogoutClick() {
                 if (!mDataBinding.agreeCheckBox.isChecked) {
-                    Toast.makeText(this@ModActivityLogout, "请先勾选注销须知", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@ModActivityLogout, "请先勾选确认退出", Toast.LENGTH_SHORT).show()
                 } else {
-                    SpLoginStore().clearLoginInfo()
+                    loginStore.clearLoginInfo()
                     finish()
                 }
             }

@@ -12,7 +12,7 @@ import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiShiMing
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 import user.AppSession
 
-/** Account safety: change password, bind phone, and close the account when logged in. */
+/** Account safety: change password, real-name check, and log out when logged in. */
 class ModActivitySafety : BaseVmDbActivity<ModActivitySafetyModel, ModActivityLoginSafetyBinding>() {
 
     interface SafetyCallback {
@@ -30,7 +30,6 @@ class ModActivitySafety : BaseVmDbActivity<ModActivitySafetyModel, ModActivityLo
                 ModActivityXDResetPassword.start(this@ModActivitySafety)
             }
 
-            // "绑定手机": the phone is entered on the real-name form.
             override fun onSecondSettingClick() {
                 ModActivityJiaoYiShiMing.start(this@ModActivitySafety)
             }

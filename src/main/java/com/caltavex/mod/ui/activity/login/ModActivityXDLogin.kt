@@ -62,12 +62,12 @@ class ModActivityXDLogin : BaseVmDbActivity<ModActivityXDLoginModel, ModActivity
                 }
             }
 
-            // The agreement is part of the trade notice.
+            // The agreement the check box accepts is the trade notice (交易须知).
             override fun onAgreementClick() {
                 ModActivityJiaoYiXuZhi.start(this@ModActivityXDLogin)
             }
 
-            // A phone-code login signs a new number up, so registering goes to the code login.
+            // The module has no register screen: this link leads to the phone-code login.
             override fun onRegisterClick() {
                 mViewModel.loginType.set(LOGIN_BY_CODE)
             }
