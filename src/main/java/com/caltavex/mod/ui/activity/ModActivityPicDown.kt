@@ -1,20 +1,31 @@
 package com.caltavex.mod.ui.activity
 
+import android.Manifest
 import android.app.Activity
-import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.widget.Toast
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPicDownBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 import image.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 
-/** Shows one picture and downloads it with the system download manager. */
+/** Shows one picture; download saves it into the device's Pictures folder and says where. */
 class ModActivityPicDown : BaseVmDbActivity<ModActivityPicDownModel, ModActivityPicDownBinding>() {
 
     interface ClickHandler {
@@ -36,16 +47,44 @@ class ModActivityPicDown : BaseVmDbActivity<ModActivityPicDownModel, ModActivity
         ImageLoader.with(this).load(picUrl).into(mDataBinding.appletPic)
     }
 
-    /** Hands the picture's address to the download manager; only http(s) addresses can be fetched. */
+    /**
+     * Fetches the picture through the image loader (its cached copy when it is shown already) and
+     * copies it into Pictures. Before Android 10 writing there needs the storage permission.
+     */
     private fun download() {
-        val uri = Uri.parse(picUrl)
-        if (uri.scheme != "http" && uri.scheme != "https") {
-            Toast.makeText(this, "没有可下载的图片", Toast.LENGTH_SHORT).show()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_STORAGE)
             return
         }
-        val request = DownloadManager.Request(uri)
-            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        (getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+        val loader = ImageLoader.with(this)
+        lifecycleScope.launch {
+            val saved = withContext(Dispatchers.IO) {
+                runCatching {
+                    val fetched = loader.asFile().load(picUrl).submit().get()
+                    val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                    dir.mkdirs()
+                    val name = Uri.parse(picUrl).lastPathSegment?.takeIf { it.contains('.') } ?: "picture.jpg"
+                    fetched.copyTo(File(dir, "${System.currentTimeMillis()}_$name"))
+                }.getOrNull()
+            }
+            if (saved == null) {
+                Toast.makeText(this@ModActivityPicDown, "图片下载失败", Toast.LENGTH_SHORT).show()
+                return@launch
+            }
+            // Lets the gallery list the new picture.
+            MediaScannerConnection.scanFile(this@ModActivityPicDown, arrayOf(saved.path), null, null)
+            Toast.makeText(this@ModActivityPicDown, "图片已保存到 ${saved.path}", Toast.LENGTH_LONG).show()
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_STORAGE && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            download()
+        }
     }
 
     override fun createObserver() {
@@ -56,6 +95,7 @@ class ModActivityPicDown : BaseVmDbActivity<ModActivityPicDownModel, ModActivity
 
     companion object {
         private const val EXTRA_URL = "url"
+        private const val REQUEST_STORAGE = 1
 
         fun start(context: Context, url: String) {
             val intent = Intent(context, ModActivityPicDown::class.java).putExtra(EXTRA_URL, url)

@@ -12,7 +12,7 @@ import com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideo
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 import image.ImageLoader
 
-/** Shows one picture; its button opens the full-screen viewer. */
+/** Shows one picture; its button opens the full-screen viewer on it, paging through the pictures it came with. */
 class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivityPreviewBinding>() {
 
     interface PreviewListener {
@@ -28,7 +28,8 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
         mDataBinding.setViewModel(mViewModel)
         mDataBinding.setListener(object : PreviewListener {
             override fun onPreviewClick() {
-                ModActivityPreviewImageVideo.start(this@ModActivityPreview, picUrl)
+                val urls = intent.getStringArrayListExtra(EXTRA_URLS) ?: arrayListOf(picUrl)
+                ModActivityPreviewImageVideo.start(this@ModActivityPreview, urls, urls.indexOf(picUrl).coerceAtLeast(0))
             }
         })
         ImageLoader.with(this).load(picUrl).into(mDataBinding.modPreviewPic)
@@ -42,9 +43,13 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
 
     companion object {
         private const val EXTRA_URL = "url"
+        private const val EXTRA_URLS = "urls"
 
-        fun start(context: Context, url: String) {
-            val intent = Intent(context, ModActivityPreview::class.java).putExtra(EXTRA_URL, url)
+        /** Shows [url] (an address or a content/file Uri); the viewer pages through [all], which holds it. */
+        fun start(context: Context, url: String, all: List<String> = listOf(url)) {
+            val intent = Intent(context, ModActivityPreview::class.java)
+                .putExtra(EXTRA_URL, url)
+                .putStringArrayListExtra(EXTRA_URLS, ArrayList(all))
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }

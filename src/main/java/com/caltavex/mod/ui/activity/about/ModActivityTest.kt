@@ -4,25 +4,24 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import bindings.BindingIds
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentTestaBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
-/** The about screen on the fragment_testa layout. */
+/** The about screen on the fragment_testa layout: toolbar (its arrow goes back), tab list and pager. */
 class ModActivityTest : BaseVmDbActivity<ModActivityAboutModel, FragmentTestaBinding>() {
 
-    /** Actions of fragment_testa; the layout calls none yet. */
+    /** Actions of fragment_testa; the layout calls none. */
     interface ModActivityTestListener
 
     override fun layoutId(): Int = R.layout.fragment_testa
 
     override fun initView(savedInstanceState: Bundle?) {
-        // The base declares no setters for these variables, so they go in through their ids.
-        mDataBinding.setVariable(BindingIds.model, mViewModel)
-        mDataBinding.setVariable(BindingIds.listener, object : ModActivityTestListener {})
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setListener(object : ModActivityTestListener {})
+        mDataBinding.backImage.setOnClickListener { finish() }
     }
 
     override fun createObserver() {
