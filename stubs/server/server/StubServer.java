@@ -189,10 +189,11 @@ public final class StubServer {
             case "get_userinfo": return userInfo(p.get("uid"), p.get("token"));
             case "market_data_appapi": return infoItems(p.get("market_data_id"), base);
             case "goods_detail": return goodDetail(p.get("gid"), base);
-            case "goods_list": return ok(withHost(goods, base), "");
-            case "goods_search": return searchGoods(p.get("keyword"), base);
+            case "goods_list": return ok(withHost(ordered(goods, p.get("order")), base), "");
+            case "goods_search": return searchGoods(p.get("keyword"), p.get("order"), base);
             case "user_use_count": return useCount();
             case "pay_gold": return pay(p.get("uid"), p.get("token"), p.get("amount"));
+            case "real_name": return realName(p.get("name"), p.get("mobile"));
             default: return error("不支持的接口");
         }
     }
@@ -259,7 +260,7 @@ public final class StubServer {
         return error("商品不存在");
     }
 
-    private JsonObject searchGoods(String keyword, String base) {
+    private JsonObject searchGoods(String keyword, String order, String base) {
         if (blank(keyword)) return error("请输入搜索内容");
         String word = keyword.trim().toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
@@ -272,13 +273,47 @@ public final class StubServer {
                 }
             }
         }
-        return ok(withHost(found, base), "");
+        return ok(withHost(ordered(found, order), base), "");
+    }
+
+    /**
+     * The goods in the order the game-trading tabs ask for: "new" (latest verify_time first),
+     * "price_asc" or "price_desc" (by goods_price); any other order keeps the data file's order.
+     */
+    private static JsonArray ordered(JsonArray list, String order) {
+        java.util.Comparator<JsonElement> by;
+        if ("new".equals(order)) {
+            by = java.util.Comparator.comparingDouble((JsonElement g) -> number(g, "verify_time")).reversed();
+        } else if ("price_asc".equals(order)) {
+            by = java.util.Comparator.comparingDouble(g -> number(g, "goods_price"));
+        } else if ("price_desc".equals(order)) {
+            by = java.util.Comparator.comparingDouble((JsonElement g) -> number(g, "goods_price")).reversed();
+        } else {
+            return list;
+        }
+        java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
+        list.forEach(sorted::add);
+        sorted.sort(by);
+        JsonArray out = new JsonArray();
+        sorted.forEach(out::add);
+        return out;
+    }
+
+    private static double number(JsonElement good, String field) {
+        return Double.parseDouble(good.getAsJsonObject().get(field).getAsString());
     }
 
     private JsonObject useCount() {
         JsonObject data = new JsonObject();
         data.addProperty("count", useCount);
         return ok(data, "");
+    }
+
+    /** Real-name stand-in: checks that a name and a well-formed mobile number came, then takes them. */
+    private JsonObject realName(String name, String mobile) {
+        if (blank(name)) return error("请输入真实姓名");
+        if (!validMobile(mobile)) return error("请输入正确的手机号");
+        return ok(new JsonPrimitive(name.trim()), "实名信息已提交");
     }
 
     /** Billing stand-in: checks the sign-in and the amount, then answers unpaid. */

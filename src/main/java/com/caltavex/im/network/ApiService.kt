@@ -43,13 +43,17 @@ interface ApiService {
     @GET("api?api=user_use_count")
     suspend fun getUserUseCount(): ApiResponse<UserUseCountResult>
 
-    /** Every good on sale; the body may be empty. */
+    /** Every good on sale; the body may be empty or give order: new, price_asc or price_desc. */
     @POST("api?api=goods_list")
     suspend fun goodsList(@Body body: RequestBody): ApiResponse<List<ModTradeGoodDetailBean>>
 
-    /** Body: keyword; goods whose game name or title contains it. */
+    /** Body: keyword (order as for goodsList); goods whose game name or title contains it. */
     @POST("api?api=goods_search")
     suspend fun goodsSearch(@Body body: RequestBody): ApiResponse<List<ModTradeGoodDetailBean>>
+
+    /** Body: api=real_name, name, mobile; the answer's msg says how the check went. */
+    @POST("api")
+    suspend fun postRealName(@Body body: RequestBody): ApiResponse<String>
 }
 
 /** The API service for the current base URL (same as getApiService(); kept in this file so the two don't clash on the JVM). */

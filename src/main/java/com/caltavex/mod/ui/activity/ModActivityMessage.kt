@@ -13,7 +13,7 @@ import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 /** The user's messages; with none it shows its empty notice. */
 class ModActivityMessage : BaseVmDbActivity<ModActivityMessageModel, ModActivityJiaoyiMessageBinding>() {
 
-    /** Actions of the messages layout; the layout calls none yet. */
+    /** Actions of the messages layout; the layout calls none. */
     interface MessageActions
 
     override fun layoutId(): Int = R.layout.mod_activity_jiaoyi_message

@@ -31,9 +31,9 @@ class ModActivityGouMai : BaseVmDbActivity<ModActivityGouMaiModel, ModActivityJi
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setGoumaiModel(mViewModel)
         mDataBinding.setGoumaiClickHandler(object : BuyActions {
-            // The pay row picks pay type 1; the binding checks its box from payType.
+            // The pay area around the confirm button: pays like the button.
             override fun pay() {
-                mViewModel.payType.set(1)
+                payForGood()
             }
 
             override fun close() {
@@ -41,15 +41,32 @@ class ModActivityGouMai : BaseVmDbActivity<ModActivityGouMaiModel, ModActivityJi
             }
 
             override fun buy() {
-                val price = mViewModel.goodDetail.value?.goods_price
-                if (MMKVUtil.getModUser() == null) {
-                    ModActivityXDLogin.start(this@ModActivityGouMai)
-                } else if (price != null) {
-                    mViewModel.pay(price)
-                }
+                payForGood()
             }
         })
+        // Each check box picks its pay type; the binding checks the box of the type chosen.
+        mDataBinding.goumaiAgreementCheck.setOnClickListener { choosePayType(1) }
+        mDataBinding.goumaiSecondCheck.setOnClickListener { choosePayType(2) }
         mViewModel.loadGoodDetail(intent.getStringExtra(EXTRA_GID).orEmpty(), GOODS_TYPE)
+    }
+
+    private fun choosePayType(type: Int) {
+        mViewModel.payType.set(type)
+        // A tap on the box already chosen would uncheck it; the type stays chosen.
+        mDataBinding.goumaiAgreementCheck.isChecked = type == 1
+        mDataBinding.goumaiSecondCheck.isChecked = type == 2
+    }
+
+    /** Pays the good's price with the stored user; with none stored the login screen opens. */
+    private fun payForGood() {
+        val price = mViewModel.goodDetail.value?.goods_price
+        if (MMKVUtil.getModUser() == null) {
+            ModActivityXDLogin.start(this)
+        } else if (price == null) {
+            Toast.makeText(this, "商品信息未加载", Toast.LENGTH_SHORT).show()
+        } else {
+            mViewModel.pay(price)
+        }
     }
 
     override fun createObserver() {
@@ -63,7 +80,12 @@ class ModActivityGouMai : BaseVmDbActivity<ModActivityGouMaiModel, ModActivityJi
         }
         mViewModel.payState.observe(this) {
             when (it) {
-                is ModResultStateWithMsg.Success -> ModActivityPayWeb.start(this, it.data.pay_url.orEmpty())
+                // A made order opens its pay page; the billing stand-in never gets here (unpaid).
+                is ModResultStateWithMsg.Success -> {
+                    val url = it.data?.pay_url
+                    if (url.isNullOrEmpty()) Toast.makeText(this, it.msg.ifEmpty { "订单未支付" }, Toast.LENGTH_SHORT).show()
+                    else ModActivityPayWeb.start(this, url)
+                }
                 is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
                 is ModResultStateWithMsg.Loading -> {}
             }

@@ -7,11 +7,12 @@ import android.os.Bundle
 import android.widget.Toast
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
+import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiShimingBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
-/** Real-name form: name and phone, then submit. */
+/** Real-name form: name and phone, then submit to the server, whose answer is shown. */
 class ModActivityJiaoYiShiMing : BaseVmDbActivity<ModActivityJiaoYiShiMingModel, ModActivityJiaoyiShimingBinding>() {
 
     interface ShiMingActions {
@@ -23,18 +24,28 @@ class ModActivityJiaoYiShiMing : BaseVmDbActivity<ModActivityJiaoYiShiMingModel,
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setViewModel(mViewModel)
         mDataBinding.setHandler(object : ShiMingActions {
-            // Both fields are required; a filled form closes the screen.
+            // Both fields are required before anything is sent.
             override fun onSubmit() {
                 if (mViewModel.nameField.get().isBlank() || mViewModel.phoneField.get().isBlank()) {
                     Toast.makeText(this@ModActivityJiaoYiShiMing, "请填写姓名和手机号", Toast.LENGTH_SHORT).show()
                 } else {
-                    finish()
+                    mViewModel.submit()
                 }
             }
         })
     }
 
     override fun createObserver() {
+        mViewModel.submitState.observe(this) {
+            when (it) {
+                is ModResultStateWithMsg.Success -> {
+                    Toast.makeText(this, it.msg.ifEmpty { "提交成功" }, Toast.LENGTH_SHORT).show()
+                    finish()
+                }
+                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
+                is ModResultStateWithMsg.Loading -> {}
+            }
+        }
     }
 
     override fun onNetworkStateChanged(it: NetState) {

@@ -4,13 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.core.app.ActivityCompat
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiXuzhiBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
-/** Trade notice: four tabs over the buying and selling notes, and a back arrow. */
+/** Trade notice: four tabs over the buying and selling notes (a tab scrolls to its part), and a back arrow. */
 class ModActivityJiaoYiXuZhi : BaseVmDbActivity<ModActivityJiaoYiXuZhiModel, ModActivityJiaoyiXuzhiBinding>() {
 
     interface JiaoYiXuZhiListener {
@@ -27,8 +29,11 @@ class ModActivityJiaoYiXuZhi : BaseVmDbActivity<ModActivityJiaoYiXuZhiModel, Mod
                 finish()
             }
 
+            // The tab selects itself and scrolls the notes to its part.
             override fun onTabClick(index: Int) {
                 mViewModel.tabIndex.set(index)
+                val anchor = ActivityCompat.requireViewById<View>(this@ModActivityJiaoYiXuZhi, ModActivityJiaoYiTip.ANCHORS[index])
+                mDataBinding.nestedScrollView.scrollTo(0, anchor.top)
             }
         })
     }

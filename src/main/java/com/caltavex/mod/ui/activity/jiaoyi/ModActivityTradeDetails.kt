@@ -15,7 +15,8 @@ import com.caltavex.mod.ui.activity.ModActivityPreview
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
 /**
- * One good's details: its data and three pictures, favourite on/off, ask (messages) and buy.
+ * One good's details: its data and three pictures (a picture opens the preview), favourite on/off
+ * (kept on the device), ask (messages) and buy.
  */
 class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, ModActivityJiaoyiTradeDetailsBinding>() {
 
@@ -31,6 +32,8 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
 
     private val gid: String
         get() = intent.getStringExtra(EXTRA_GID).orEmpty()
+
+    private val favorites by lazy { FavoriteStore(this) }
 
     override fun layoutId(): Int = R.layout.mod_activity_jiaoyi_trade_details
 
@@ -54,8 +57,16 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
                 ModActivityJiaoYiTip.start(this@ModActivityTradeDetails)
             }
 
+            // Favourite on or off; a good is saved once it has loaded.
             override fun onOptionClick() {
-                mViewModel.favorite.set(!mViewModel.favorite.get())
+                if (mViewModel.favorite.get()) {
+                    favorites.remove(gid)
+                    mViewModel.favorite.set(false)
+                } else {
+                    val good = mViewModel.liveData.value ?: return
+                    favorites.save(good)
+                    mViewModel.favorite.set(true)
+                }
             }
 
             // "咨询" (ask the seller) opens the messages.
@@ -67,13 +78,14 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
                 ModActivityGouMai.start(this@ModActivityTradeDetails, gid)
             }
         })
+        mViewModel.favorite.set(favorites.isSaved(gid))
         mViewModel.loadGoodDetail(gid, GOODS_TYPE)
     }
 
-    /** Opens picture [index] of the good's detail pictures, when it has one there. */
+    /** Opens picture [index] of the good's detail pictures in the preview, when it has one there. */
     private fun openPicture(index: Int) {
         val path = mViewModel.liveData.value?.pic_list?.getOrNull(index)?.pic_path ?: return
-        ModActivityPreview.start(this, path)
+        startActivity(Intent(this, ModActivityPreview::class.java).putExtra(PREVIEW_EXTRA_URL, path))
     }
 
     override fun createObserver() {
@@ -91,6 +103,9 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
 
     companion object {
         private const val EXTRA_GID = "gid"
+
+        /** The extra of ModActivityPreview that carries the picture's URL. */
+        private const val PREVIEW_EXTRA_URL = "url"
 
         /** The detail request's type for a good on sale. */
         private const val GOODS_TYPE = "1"
