@@ -46,10 +46,12 @@ class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavig
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setModel(mViewModel)
         mDataBinding.setListener(object : Navigation2ClickHandler {
+            // 客户端: the four client options of R.array.client_options.
             override fun onNameClick(view: View) {
                 ModXPopupJiaoyiShangJiaGroup(requireContext()).show(view)
             }
 
+            // 商品类型: the three options of R.array.product_type_options.
             override fun onAccountClick(view: View) {
                 ModXPopupJiaoyiProductType(requireContext()).show(view)
             }
@@ -66,7 +68,7 @@ class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavig
                 pickThird.launch("image/*")
             }
 
-            // Back to the trade home page of the main screen.
+            // "确认发布": no publish request exists, so back to the trade home page of the main screen.
             override fun onBackClick() {
                 (activity as? ModActivityMain)?.switchPage(0)
             }

@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltavex.base.base.fragment.BaseTitleBarFragment
 import com.caltavex.base.network.NetState
 import com.caltavex.base.state.ModResultState
+import com.caltavex.im.sdk.ImSDK
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation3Binding
+import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation14
 
 /** The info (资讯) page: the items of market_data_appapi in reliao rows, with loading, empty and error states. */
 class FragmentNavigation3 : BaseTitleBarFragment<Navigation3Model, FragmentNavigation3Binding>() {
@@ -29,6 +31,14 @@ class FragmentNavigation3 : BaseTitleBarFragment<Navigation3Model, FragmentNavig
         mDataBinding.setViewModel(mViewModel)
         mDataBinding.setEventHandler(object : Navigation3ClickHandler {})
         mDataBinding.titleBar.setTitle(resources.getStringArray(R.array.navigation_btn_name)[2])
+        // "搜索": the info search page over the main screen; back returns here.
+        mDataBinding.titleBar.setRightTitle("搜索")
+        mDataBinding.titleBar.setRightClickListener {
+            requireActivity().supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, FragmentNavigation14.newInstance())
+                .addToBackStack(null)
+                .commit()
+        }
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding.recyclerView.adapter = adapter
         mDataBinding.refreshLayout.setOnRefreshListener { mViewModel.loadData(DATA_ID) }
@@ -37,14 +47,19 @@ class FragmentNavigation3 : BaseTitleBarFragment<Navigation3Model, FragmentNavig
     override fun createObserver() {
         mViewModel.dataResult.observe(viewLifecycleOwner) {
             when (it) {
-                is ModResultState.Loading -> mDataBinding.statusLayout.showLoading()
+                is ModResultState.Loading -> {
+                    mViewModel.showLoading()
+                    mDataBinding.statusLayout.showLoading()
+                }
                 is ModResultState.Success -> {
+                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
                     mDataBinding.refreshLayout.finishRefresh()
                     val items = it.data.list.orEmpty()
                     adapter.setList(items)
                     if (items.isEmpty()) mDataBinding.statusLayout.showEmpty() else mDataBinding.statusLayout.showComplete()
                 }
                 is ModResultState.Error -> {
+                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
                     mDataBinding.refreshLayout.finishRefresh()
                     mDataBinding.statusLayout.showError(it.errorMsg) { mViewModel.loadData(DATA_ID) }
                 }

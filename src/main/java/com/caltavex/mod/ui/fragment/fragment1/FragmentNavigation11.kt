@@ -1,23 +1,17 @@
 package com.caltavex.mod.ui.fragment.fragment1
 
 import android.os.Bundle
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltavex.base.base.fragment.BaseVmDbFragment
 import com.caltavex.base.network.NetState
+import com.caltavex.base.state.ModResultState
 import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation11Binding
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityGouMai
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiList
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityShouCang
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails
-import presenter.ClickHandler
 
 /**
- * Hot goods (热门商品): the mixed list of Navigation11Adapter; a tap on a good opens its details,
- * its buy button the purchase, and the shortcut tiles their screens.
+ * Hot goods (热门商品): the goods on sale from the server in the mixed list of Navigation11Adapter
+ * (header picture, top info, top-goods grid, section title, goods rows); taps go to GoodsClickHandler.
  */
 class FragmentNavigation11 : BaseVmDbFragment<Navigation11Model, FragmentNavigation11Binding>() {
 
@@ -31,60 +25,44 @@ class FragmentNavigation11 : BaseVmDbFragment<Navigation11Model, FragmentNavigat
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setModel(mViewModel)
-        adapter.setHandler(object : ClickHandler {
-            override fun onHeaderClick(bean: ModTradeGoodDetailBean?) {
-                bean?.let { openDetails(it) }
-            }
-
-            override fun onTradeClick(bean: ModTradeGoodDetailBean?) {
-                bean?.let { openDetails(it) }
-            }
-
-            // The three tiles: 交易须知, 我的收藏, 交易记录.
-            override fun onSecondClick() {
-                ModActivityJiaoYiXuZhi.start(requireContext())
-            }
-
-            override fun onThirdClick() {
-                ModActivityShouCang.start(requireContext())
-            }
-
-            override fun onFourthClick() {
-                ModActivityJiaoYiList.start(requireContext())
-            }
-
-            override fun onTopGoodsClick(bean: ModTradeGoodDetailBean) {
-                openDetails(bean)
-            }
-
-            override fun onTopGoodsChildClick(bean: ModTradeGoodDetailBean, view: View) {
-                openPurchase(bean)
-            }
-
-            override fun onGoodsClick(bean: ModTradeGoodDetailBean) {
-                openDetails(bean)
-            }
-
-            override fun onGoodsChildClick(bean: ModTradeGoodDetailBean, view: View) {
-                openPurchase(bean)
-            }
-        })
+        adapter.setHandler(GoodsClickHandler(requireContext()))
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding.recyclerView.adapter = adapter
-    }
-
-    private fun openDetails(bean: ModTradeGoodDetailBean) {
-        ModActivityTradeDetails.start(requireContext(), bean.gid.orEmpty())
-    }
-
-    private fun openPurchase(bean: ModTradeGoodDetailBean) {
-        ModActivityGouMai.start(requireContext(), bean.gid.orEmpty())
+        mDataBinding.refreshLayout.setOnRefreshListener { mViewModel.loadGoods() }
     }
 
     override fun createObserver() {
+        mViewModel.goodsState.observe(viewLifecycleOwner) {
+            when (it) {
+                is ModResultState.Loading -> mDataBinding.statusLayout.showLoading()
+                is ModResultState.Success -> {
+                    mDataBinding.refreshLayout.finishRefresh()
+                    val goods = it.data.orEmpty()
+                    adapter.submitList(if (goods.isEmpty()) emptyList() else rowsOf(goods))
+                    if (goods.isEmpty()) mDataBinding.statusLayout.showEmpty() else mDataBinding.statusLayout.showComplete()
+                }
+                is ModResultState.Error -> {
+                    mDataBinding.refreshLayout.finishRefresh()
+                    mDataBinding.statusLayout.showError(it.errorMsg) { mViewModel.loadGoods() }
+                }
+            }
+        }
+    }
+
+    /** The first good's picture and info on top, the top-goods grid and the section title, then a row per good. */
+    private fun rowsOf(goods: List<ModTradeGoodDetailBean>): List<ListItem> {
+        val first = goods.first()
+        val picture = first.pic_list?.firstOrNull()?.pic_path ?: first.gameicon.orEmpty()
+        return listOf(
+            ListItem.HeaderImageItem(picture, first),
+            ListItem.TopInfoItem(first),
+            ListItem.TopGoodsItem(goods),
+            ListItem.Placeholder
+        ) + goods.map { ListItem.GoodsItem(it) }
     }
 
     override fun lazyLoadData() {
+        mViewModel.loadGoods()
     }
 
     override fun onNetworkStateChanged(it: NetState) {

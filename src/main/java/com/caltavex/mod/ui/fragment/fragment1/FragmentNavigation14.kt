@@ -6,20 +6,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltavex.base.base.fragment.BaseVmDbFragment
 import com.caltavex.base.network.NetState
 import com.caltavex.base.state.ModResultState
+import com.caltavex.im.sdk.ImSDK
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation14Binding
-import com.caltavex.mod.ui.activity.ModActivitySearchGoods
 import com.caltavex.mod.ui.fragment.AppletsLeYuanAdapter
 
 /**
- * An info list with a search bar: the items of market_data_appapi in leyuan rows, with loading,
- * empty and error states; its search button opens the goods search.
+ * Info search, opened from the info page's title bar: the info items of market_data_appapi whose
+ * title holds the search text, in leyuan rows, with loading, empty and error states.
  */
 class FragmentNavigation14 : BaseVmDbFragment<Navigation14Model, FragmentNavigation14Binding>() {
 
     companion object {
-        /** The market_data_id of this info list. */
-        private const val DATA_ID = "3"
+        /** The market_data_id of the info page's list, which this page searches. */
+        private const val DATA_ID = "1"
 
         fun newInstance(): FragmentNavigation14 = FragmentNavigation14()
     }
@@ -35,8 +35,9 @@ class FragmentNavigation14 : BaseVmDbFragment<Navigation14Model, FragmentNavigat
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setModel(mViewModel)
         mDataBinding.setHandler(object : ClickListener {
+            // The "搜索" button: the items again, kept to those matching the search text.
             override fun onClick(view: View) {
-                ModActivitySearchGoods.start(requireContext())
+                mViewModel.requestData(DATA_ID)
             }
         })
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -47,14 +48,20 @@ class FragmentNavigation14 : BaseVmDbFragment<Navigation14Model, FragmentNavigat
     override fun createObserver() {
         mViewModel.appletsState.observe(viewLifecycleOwner) {
             when (it) {
-                is ModResultState.Loading -> mDataBinding.statusLayout.showLoading()
+                is ModResultState.Loading -> {
+                    mViewModel.showLoading()
+                    mDataBinding.statusLayout.showLoading()
+                }
                 is ModResultState.Success -> {
+                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
                     mDataBinding.refreshLayout.finishRefresh()
-                    val items = it.data.list.orEmpty()
+                    val text = mViewModel.observableText.get().trim()
+                    val items = it.data.list.orEmpty().filter { item -> item.title.orEmpty().contains(text) }
                     adapter.setList(items)
                     if (items.isEmpty()) mDataBinding.statusLayout.showEmpty() else mDataBinding.statusLayout.showComplete()
                 }
                 is ModResultState.Error -> {
+                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
                     mDataBinding.refreshLayout.finishRefresh()
                     mDataBinding.statusLayout.showError(it.errorMsg) { mViewModel.requestData(DATA_ID) }
                 }
