@@ -197,7 +197,7 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
 
 
                 if (model != null) {
-                    // read model.getSwitchState()
+                    // read model.getLoading()
                     modelData = model.getLoading();
                 }
                 // This runs even when modelData is null, so a LiveData observed earlier is dropped
@@ -208,7 +208,7 @@ public class FragmentNavigation5BindingImpl extends FragmentNavigation5Binding i
                 // A null model or LiveData leaves modelDataGetValue null, and that null is passed
                 // to setSwitchButtonState.
                 if (modelData != null) {
-                    // read model.getSwitchState().getValue()
+                    // read model.getLoading().getValue()
                     modelDataGetValue = modelData.getValue();
                 }
         }

@@ -258,7 +258,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                 // recomputed when only the show-title value changes.
                 if ((dirtyFlags & 0x15L) != 0) {
 
-                        // read viewModel.getSelectedTab()
+                        // read viewModel.getTabIndex()
                         ObservableInt viewModelSelectedTab = null;
                         if (viewModel != null) {
                             viewModelSelectedTab = viewModel.getTabIndex();
@@ -267,20 +267,20 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                     // moves the listener to it when the model changes, and passing null drops it.
                     updateRegistration(0, viewModelSelectedTab);
 
-                    // read viewModel.getSelectedTab().get()
+                    // read viewModel.getTabIndex().get()
                     int viewModelSelectedTabGet = 0;
                     // With no model or no ObservableInt, the value stays 0, so tab 0 is styled as
                     // selected. A value outside 0 to 3 leaves all four tabs unselected.
                     if (viewModelSelectedTab != null) {
                         viewModelSelectedTabGet = viewModelSelectedTab.get();
                     }
-                    // read viewModel.getSelectedTab().get() == 0x02
+                    // read viewModel.getTabIndex().get() == 0x02
                     boolean viewModelStateType2 = viewModelSelectedTabGet == 0x02;
-                    // read viewModel.getSelectedTab().get() == 0x03
+                    // read viewModel.getTabIndex().get() == 0x03
                     boolean viewModelStateType3 = viewModelSelectedTabGet == 0x03;
-                    // read viewModel.getSelectedTab().get() == 0x00
+                    // read viewModel.getTabIndex().get() == 0x00
                     boolean viewModelStateType0 = viewModelSelectedTabGet == 0x00;
-                    // read viewModel.getSelectedTab().get() == 0x01
+                    // read viewModel.getTabIndex().get() == 0x01
                     boolean viewModelStateType1 = viewModelSelectedTabGet == 0x01;
                         if((dirtyFlags & 0x15L) != 0) {
                                 if(viewModelStateType2) {
@@ -322,27 +322,27 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                                         dirtyFlags |= 0x200L;
                                 }
                         }
-                        // read viewModel.getSelectedTab().get() == 0x02 ? @color/tab_text_selected : @color/common_text_color_sec_gray
+                        // read viewModel.getTabIndex().get() == 0x02 ? @color/tab_text_selected : @color/common_text_color_sec_gray
                         labelState2TextColor = ((viewModelStateType2) ? (getColorFromResource(labelState2, com.caltavex.common.R.color.tab_text_selected)) : (getColorFromResource(labelState2, com.caltavex.common.R.color.common_text_color_sec_gray)));
-                        // read viewModel.getSelectedTab().get() == 0x02 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
+                        // read viewModel.getTabIndex().get() == 0x02 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
                         labelState2Background = ((viewModelStateType2) ? (AppCompatResources.getDrawable(labelState2.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(labelState2.getContext(), R.drawable.tab_unselected_background)));
-                        // read viewModel.getSelectedTab().get() == 0x03 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
+                        // read viewModel.getTabIndex().get() == 0x03 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
                         labelState3Background = ((viewModelStateType3) ? (AppCompatResources.getDrawable(labelState3.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(labelState3.getContext(), R.drawable.tab_unselected_background)));
-                        // read viewModel.getSelectedTab().get() == 0x03 ? @color/tab_text_selected : @color/common_text_color_sec_gray
+                        // read viewModel.getTabIndex().get() == 0x03 ? @color/tab_text_selected : @color/common_text_color_sec_gray
                         labelState3TextColor = ((viewModelStateType3) ? (getColorFromResource(labelState3, com.caltavex.common.R.color.tab_text_selected)) : (getColorFromResource(labelState3, com.caltavex.common.R.color.common_text_color_sec_gray)));
-                        // read viewModel.getSelectedTab().get() == 0x00 ? @color/tab_text_selected : @color/common_text_color_sec_gray
+                        // read viewModel.getTabIndex().get() == 0x00 ? @color/tab_text_selected : @color/common_text_color_sec_gray
                         labelState0TextColor = ((viewModelStateType0) ? (getColorFromResource(labelState0, com.caltavex.common.R.color.tab_text_selected)) : (getColorFromResource(labelState0, com.caltavex.common.R.color.common_text_color_sec_gray)));
-                        // read viewModel.getSelectedTab().get() == 0x00 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
+                        // read viewModel.getTabIndex().get() == 0x00 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
                         labelState0Background = ((viewModelStateType0) ? (AppCompatResources.getDrawable(labelState0.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(labelState0.getContext(), R.drawable.tab_unselected_background)));
-                        // read viewModel.getSelectedTab().get() == 0x01 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
+                        // read viewModel.getTabIndex().get() == 0x01 ? @drawable/tab_selected_background : @drawable/tab_unselected_background
                         labelState1Background = ((viewModelStateType1) ? (AppCompatResources.getDrawable(labelState1.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(labelState1.getContext(), R.drawable.tab_unselected_background)));
-                        // read viewModel.getSelectedTab().get() == 0x01 ? @color/tab_text_selected : @color/common_text_color_sec_gray
+                        // read viewModel.getTabIndex().get() == 0x01 ? @color/tab_text_selected : @color/common_text_color_sec_gray
                         labelState1TextColor = ((viewModelStateType1) ? (getColorFromResource(labelState1, com.caltavex.common.R.color.tab_text_selected)) : (getColorFromResource(labelState1, com.caltavex.common.R.color.common_text_color_sec_gray)));
                 }
                 // 0x16 is 0x2 | 0x4 | 0x10: the show-title value, a new model, or invalidateAll.
                 if ((dirtyFlags & 0x16L) != 0) {
 
-                        // read viewModel.getShowTitle()
+                        // read viewModel.getBackVisible()
                         ObservableBoolean viewModelShowTitle = null;
                         if (viewModel != null) {
                             viewModelShowTitle = viewModel.getBackVisible();
@@ -350,7 +350,7 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                     // Slot 1 must match case 1 in onFieldChange.
                     updateRegistration(1, viewModelShowTitle);
 
-                    // read viewModel.getShowTitle().get()
+                    // read viewModel.getBackVisible().get()
                     boolean viewModelShowTitleGet = false;
                     // With no model, the value stays false: the second back-arrow drawable is used
                     // and the title is GONE.
@@ -367,9 +367,9 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
                                         dirtyFlags |= 0x80000L;
                                 }
                         }
-                    // read viewModel.getShowTitle().get() ? @drawable/arrows_left_b_ic : @drawable/arrows_left_b_w_ic
+                    // read viewModel.getBackVisible().get() ? @drawable/arrows_left_b_ic : @drawable/arrows_left_b_w_ic
                     logoImageDrawable = AppCompatResources.getDrawable(logoImage.getContext(), ((viewModelShowTitleGet) ? (com.caltavex.common.R.drawable.arrows_left_b_ic) : (com.caltavex.common.R.drawable.arrows_left_b_w_ic)));
-                    // read viewModel.getShowTitle().get() ? View.VISIBLE : View.GONE
+                    // read viewModel.getBackVisible().get() ? View.VISIBLE : View.GONE
                     titleTextVisibility = ((viewModelShowTitleGet) ? (View.VISIBLE) : (View.GONE));
                 }
         }
@@ -490,8 +490,8 @@ public class ModActivityJiaoyiTip2BindingImpl extends ModActivityJiaoyiTip2Bindi
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.getSelectedTab()
-        flag 1 (0x2L): model.getShowTitle()
+        flag 0 (0x1L): model.getTabIndex()
+        flag 1 (0x2L): model.getBackVisible()
         flag 2 (0x4L): model
         flag 3 (0x8L): presenter
         flag 4 (0x10L): null

@@ -20,8 +20,8 @@ import callback.ClickDispatcher;
 
 /**
  * Binds the tip screen's views to a ModActivityJiaoYiXuZhiModel and forwards clicks to a
- * TipListener. mDirtyFlags records what must be redrawn: 0x1 means model.selectedTab changed, 0x2
- * means model.arrowVisible changed, 0x4 means the model was replaced, 0x8 means the listener was
+ * TipListener. mDirtyFlags records what must be redrawn: 0x1 means model.tabIndex changed, 0x2
+ * means model.backVisible changed, 0x4 means the model was replaced, 0x8 means the listener was
  * replaced, and 0x10 means a full invalidation. Every read and write of mDirtyFlags happens under
  * the lock on this.
  */
@@ -80,8 +80,8 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ModActivityJiaoyiTip3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of watched observable fields, matching local field ids 0 (selectedTab)
-        // and 1 (arrowVisible) as used by onFieldChange and updateRegistration.
+        // 2 is the number of watched observable fields, matching local field ids 0 (tabIndex)
+        // and 1 (backVisible) as used by onFieldChange and updateRegistration.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[14]
@@ -259,30 +259,30 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         // (0x8) skips all reads.
         if ((dirtyFlags & 0x17L) != 0) {
                 // 0x15 = 0x10 | 0x4 | 0x1, so the tabs are recomputed on a full invalidation, a
-                // new model, or a selectedTab change.
+                // new model, or a tabIndex change.
                 if ((dirtyFlags & 0x15L) != 0) {
                         if (model != null) {
-                            // read model.selectedTab
+                            // read model.tabIndex
                             modelSelectedTab = model.getTabIndex();
                         }
                         // This is called even with null, so the registration for field 0 follows
-                        // the current model and not the selectedTab of an earlier one.
+                        // the current model and not the tabIndex of an earlier one.
                         updateRegistration(0, modelSelectedTab);
 
 
                         if (modelSelectedTab != null) {
-                            // read model.selectedTab.get()
+                            // read model.tabIndex.get()
                             modelSelectedTabInt3 = modelSelectedTab.get();
                         }
 
 
-                        // read (model.selectedTab.get()) == (2)
+                        // read (model.tabIndex.get()) == (2)
                         modelSelectedTabInt = (modelSelectedTabInt3) == (2);
-                        // read (model.selectedTab.get()) == (3)
+                        // read (model.tabIndex.get()) == (3)
                         modelSelectedTabInt2 = (modelSelectedTabInt3) == (3);
-                        // read (model.selectedTab.get()) == (0)
+                        // read (model.tabIndex.get()) == (0)
                         modelSelectedTabInt0 = (modelSelectedTabInt3) == (0);
-                        // read (model.selectedTab.get()) == (1)
+                        // read (model.tabIndex.get()) == (1)
                         modelSelectedTabInt1 = (modelSelectedTabInt3) == (1);
                     // modelSelectedTabInt holds the == 2 test and modelSelectedTabInt2 the == 3
                     // test. The bits set in these blocks go only into the local copy and never
@@ -330,28 +330,28 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
 
 
 
-                        // read ((model.selectedTab.get()) == (1)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
+                        // read ((model.tabIndex.get()) == (1)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
                         ModelSelectedTabTab1Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray1 = modelSelectedTabInt1 ? getColorFromResource(tabText1, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText1, com.caltavex.common.R.color.common_text_color_sec_gray);
-                        // read ((model.selectedTab.get()) == (1)) ? (AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_unselected_background))
+                        // read ((model.tabIndex.get()) == (1)) ? (AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_unselected_background))
                         modelSelectedTabInt0Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1 = modelSelectedTabInt1 ? AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_unselected_background);
-                        // read ((model.selectedTab.get()) == (3)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
+                        // read ((model.tabIndex.get()) == (3)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
                         ModelSelectedTabTab3Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt2 ? getColorFromResource(tabText3, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText3, com.caltavex.common.R.color.common_text_color_sec_gray);
-                        // read ((model.selectedTab.get()) == (3)) ? (AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_unselected_background))
+                        // read ((model.tabIndex.get()) == (3)) ? (AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_unselected_background))
                         modelSelectedTabInt3Tab3BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt2 ? AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_unselected_background);
-                        // read ((model.selectedTab.get()) == (0)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
+                        // read ((model.tabIndex.get()) == (0)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
                         ModelSelectedTabTab0Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt0 ? getColorFromResource(tabText0, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText0, com.caltavex.common.R.color.common_text_color_sec_gray);
-                        // read ((model.selectedTab.get()) == (0)) ? (AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_unselected_background))
+                        // read ((model.tabIndex.get()) == (0)) ? (AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_unselected_background))
                         modelSelectedTabInt1Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt0 ? AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_unselected_background);
-                        // read ((model.selectedTab.get()) == (2)) ? (AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_unselected_background))
+                        // read ((model.tabIndex.get()) == (2)) ? (AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_unselected_background))
                         modelSelectedTabInt2Tab2BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt ? AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_unselected_background);
-                        // read ((model.selectedTab.get()) == (2)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
+                        // read ((model.tabIndex.get()) == (2)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
                         ModelSelectedTabTab2Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt ? getColorFromResource(tabText2, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText2, com.caltavex.common.R.color.common_text_color_sec_gray);
                 }
                 // 0x16 = 0x10 | 0x4 | 0x2, so the arrow views are redone on a full invalidation, a
-                // new model, or an arrowVisible change.
+                // new model, or a backVisible change.
                 if ((dirtyFlags & 0x16L) != 0) {
                         if (model != null) {
-                            // read model.arrowVisible
+                            // read model.backVisible
                             modelArrowVisible = model.getBackVisible();
                         }
                         // Registration for field 1 follows the current model in the same way, and
@@ -359,7 +359,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
                         updateRegistration(1, modelArrowVisible);
 
                         if (modelArrowVisible != null) {
-                            // read model.arrowVisible.get()
+                            // read model.backVisible.get()
                             modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE = modelArrowVisible.get();
                         }
                     if((dirtyFlags & 0x16L) != 0) {
@@ -374,13 +374,13 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
                     }
 
 
-                        // read (model.arrowVisible.get()) ? (View.VISIBLE) : (View.GONE)
+                        // read (model.backVisible.get()) ? (View.VISIBLE) : (View.GONE)
                         modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE0 = modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE ? android.view.View.VISIBLE : android.view.View.GONE;
-                        // read (model.arrowVisible.get()) ? (@drawable/arrows_left_b_ic) : (@drawable/arrows_left_b_w_ic)
+                        // read (model.backVisible.get()) ? (@drawable/arrows_left_b_ic) : (@drawable/arrows_left_b_w_ic)
                         modelArrowVisibleIvArrowAndroidDrawableArrows_left_b_ic = modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE ? AppCompatResources.getDrawable(ivArrow.getContext(), com.caltavex.common.R.drawable.arrows_left_b_ic) : AppCompatResources.getDrawable(ivArrow.getContext(), com.caltavex.common.R.drawable.arrows_left_b_w_ic);
                 }
         }
-        // Example: with selectedTab 2, only tabText2 gets tab_selected_background and
+        // Example: with tabIndex 2, only tabText2 gets tab_selected_background and
         // tab_text_selected, and tabs 0, 1 and 3 get the unselected pair. A value outside 0 to 3,
         // such as 5, leaves all four tabs unselected.
         if ((dirtyFlags & 0x15L) != 0) {

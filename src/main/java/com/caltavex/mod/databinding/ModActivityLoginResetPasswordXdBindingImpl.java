@@ -14,8 +14,8 @@ import com.caltavex.mod.R;
 import bindings.BindingIds;
 
 /**
- * Binds the reset-password layout. The three text inputs are two-way bound to viewModel's first,
- * second and third edit-text fields. Clicks go through ClickDispatcher ids 1 to 3 to the listener.
+ * Binds the reset-password layout. The three text inputs are two-way bound to viewModel's mobile,
+ * code and password fields. Clicks go through ClickDispatcher ids 1 to 3 to the listener.
  */
 public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLoginResetPasswordXdBinding implements callback.ClickDispatcher.ClickHandler {
 
@@ -214,7 +214,7 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
             if ((dirtyFlags & 0x29L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.thirdEdittext
+                    // read viewModel.password
                     viewModelThirdEdittext = viewModel.getPassword();
                 }
                 // Runs even when the field is null, so a dropped or replaced field stops being
@@ -223,35 +223,35 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
 
 
                 if (viewModelThirdEdittext != null) {
-                    // read viewModel.thirdEdittext.get()
+                    // read viewModel.password.get()
                     viewModelThirdEdittextGet = viewModelThirdEdittext.get();
                 }
             }
             if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.secondEdittext
+                    // read viewModel.code
                     viewModelSecondEdittext = viewModel.getCode();
                 }
                 updateRegistration(1, viewModelSecondEdittext);
 
 
                 if (viewModelSecondEdittext != null) {
-                    // read viewModel.secondEdittext.get()
+                    // read viewModel.code.get()
                     viewModelSecondEdittextGet = viewModelSecondEdittext.get();
                 }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.firstEdittext
+                    // read viewModel.mobile
                     viewModelFirstEdittext = viewModel.getMobile();
                 }
                 updateRegistration(2, viewModelFirstEdittext);
 
 
                 if (viewModelFirstEdittext != null) {
-                    // read viewModel.firstEdittext.get()
+                    // read viewModel.mobile.get()
                     viewModelFirstEdittextGet = viewModelFirstEdittext.get();
                 }
             }
@@ -286,23 +286,23 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
     }
 
     /**
-     * Writes the first input's text into viewModel.firstEdittext. Does nothing when viewModel or
+     * Writes the first input's text into viewModel.mobile. Does nothing when viewModel or
      * that field is null.
      */
     public InverseBindingListener firstInputViewandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.firstEdittext.get()
-            //         is ModActivityXDResetPasswordModel.getFirstEdittext().set((java.lang.String) text)
+            // Inverse of viewModel.mobile.get()
+            //         is ModActivityXDResetPasswordModel.getMobile().set((java.lang.String) text)
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInputView);
             // localize variables for thread safety
-            // viewModel.firstEdittext
+            // viewModel.mobile
             androidx.databinding.ObservableField viewModelFirstEdittext = null;
             // viewModel
             com.caltavex.mod.ui.activity.login.ModActivityXDResetPasswordModel viewModel = ModActivityLoginResetPasswordXdBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.firstEdittext != null
+            // viewModel.mobile != null
             boolean viewModelFirstEdittextJavaLangObjectNull = false;
 
 
@@ -324,23 +324,23 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
         }
     };
     /**
-     * Writes the second input's text into viewModel.secondEdittext. Does nothing when either is
+     * Writes the second input's text into viewModel.code. Does nothing when either is
      * null.
      */
     public InverseBindingListener secondInputViewandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.secondEdittext.get()
-            //         is ModActivityXDResetPasswordModel.getSecondEdittext().set((java.lang.String) text)
+            // Inverse of viewModel.code.get()
+            //         is ModActivityXDResetPasswordModel.getCode().set((java.lang.String) text)
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInputView);
             // localize variables for thread safety
-            // viewModel.secondEdittext
+            // viewModel.code
             com.caltavex.base.callback.databind.StringObservableField viewModelSecondEdittext = null;
             // viewModel
             com.caltavex.mod.ui.activity.login.ModActivityXDResetPasswordModel viewModel = ModActivityLoginResetPasswordXdBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.secondEdittext != null
+            // viewModel.code != null
             boolean viewModelSecondEdittextJavaLangObjectNull = false;
 
 
@@ -362,23 +362,23 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
         }
     };
     /**
-     * Writes the third input's text into viewModel.thirdEdittext. Does nothing when either is
+     * Writes the third input's text into viewModel.password. Does nothing when either is
      * null.
      */
     public InverseBindingListener thirdInputViewandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.thirdEdittext.get()
-            //         is ModActivityXDResetPasswordModel.getThirdEdittext().set((java.lang.String) text)
+            // Inverse of viewModel.password.get()
+            //         is ModActivityXDResetPasswordModel.getPassword().set((java.lang.String) text)
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdInputView);
             // localize variables for thread safety
             // viewModel
             com.caltavex.mod.ui.activity.login.ModActivityXDResetPasswordModel viewModel = ModActivityLoginResetPasswordXdBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.thirdEdittext != null
+            // viewModel.password != null
             boolean viewModelThirdEdittextJavaLangObjectNull = false;
-            // viewModel.thirdEdittext
+            // viewModel.password
             com.caltavex.base.callback.databind.StringObservableField viewModelThirdEdittext = null;
 
 
@@ -443,9 +443,9 @@ public class ModActivityLoginResetPasswordXdBindingImpl extends ModActivityLogin
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.thirdEdittext
-        flag 1 (0x2L): viewModel.secondEdittext
-        flag 2 (0x4L): viewModel.firstEdittext
+        flag 0 (0x1L): viewModel.password
+        flag 1 (0x2L): viewModel.code
+        flag 2 (0x4L): viewModel.mobile
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): listener
         flag 5 (0x20L): null
