@@ -134,13 +134,13 @@ object ImageBindingAdapters {
         if (url == "add"){
             ImageLoader.with(ImApp.getInstance())
                 .load(R.drawable.add_white_ic)
-                .transform(RoundedCorners(ResourceUtils.getDimenIdByName("idp_15")))
+                .transform(RoundedCorners(view.resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15"))))
                 .error(R.drawable.status_error_ic)
                 .into(view)
         }else{
             ImageLoader.with(ImApp.getInstance())
                 .load(url)
-                .transform(RoundedCorners(ResourceUtils.getDimenIdByName("idp_15")))
+                .transform(RoundedCorners(view.resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15"))))
                 .error(R.drawable.status_error_ic)
                 .into(view)
         }
