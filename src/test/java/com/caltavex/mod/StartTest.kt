@@ -82,5 +82,8 @@ class StartTest {
         idle()
         assertEquals(2, tabs.currentItemIndex)
         assertEquals(2, pager.currentItem)
+        // The event keeps its last value for later starts: put back the first tab.
+        AppScope.getEventViewModel().fragment1Tab.postValue(0)
+        idle()
     }
 }

@@ -74,6 +74,8 @@ class PicturesTest {
         assertEquals(pic("g5001_1.png"), intent.getStringExtra("url"))
         val preview = open<ModActivityPreview>(intent)
         waitUntil { preview.mDataBinding.modPreviewPic.drawable != null }
+        preview.mDataBinding.modPreviewPic.performClick()
+        assertEquals(pic("g5001_1.png"), open<ModActivityPicDown>(shadowOf(app).nextStartedActivity).intent.getStringExtra("url"))
     }
 
     @Test
@@ -146,8 +148,12 @@ class PicturesTest {
     }
 
     @Test
-    fun localGameBrowserTapSwitchesBrowserAndImage() {
-        val browser = open<ModActivityLocalGameBrowser>(started { ModActivityLocalGameBrowser.start(it) })
+    fun localGameBrowserFromSettingsTapSwitchesBrowserAndImage() {
+        val main = open<ModActivityMain>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
+        idle()
+        main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding.settingBar3.performClick()
+        val browser = open<ModActivityLocalGameBrowser>(shadowOf(app).nextStartedActivity)
         val binding = browser.mDataBinding
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(binding.browserView.visibility, binding.imageView.visibility))
         binding.imageView.performClick()

@@ -12,7 +12,10 @@ import com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideo
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 import image.ImageLoader
 
-/** Shows one picture; its button opens the full-screen viewer on it, paging through the pictures it came with. */
+/**
+ * Shows one picture; its button opens the full-screen viewer on it, paging through the pictures it
+ * came with, and a tap on the picture opens it for saving.
+ */
 class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivityPreviewBinding>() {
 
     interface PreviewListener {
@@ -33,6 +36,7 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
             }
         })
         ImageLoader.with(this).load(picUrl).into(mDataBinding.modPreviewPic)
+        mDataBinding.modPreviewPic.setOnClickListener { ModActivityPicDown.start(this, picUrl) }
     }
 
     override fun createObserver() {

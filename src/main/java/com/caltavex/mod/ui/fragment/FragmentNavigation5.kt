@@ -9,7 +9,7 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation5Binding
 import com.caltavex.mod.ui.activity.ModActivityMessage
 import com.caltavex.mod.ui.activity.about.ModActivityTest
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiList
+import com.caltavex.mod.ui.activity.browser.ModActivityLocalGameBrowser
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityShouCang
 import com.caltavex.mod.ui.activity.login.ModActivitySafety
@@ -17,7 +17,7 @@ import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
 import user.AppSession
 
 /**
- * Settings page: header, setting bars to the account, trade and about screens, and the app's use
+ * Settings page: header, setting bars to the account, local games, trade and about screens, and the app's use
  * count (loaded on first show and on pull-to-refresh; the switch is on while it loads).
  */
 class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavigation5Binding>() {
@@ -55,7 +55,7 @@ class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavig
             }
 
             override fun onSettingBar3Click() {
-                ModActivityJiaoYiList.start(requireContext())
+                ModActivityLocalGameBrowser.start(requireContext())
             }
 
             override fun onSettingBar4Click() {
