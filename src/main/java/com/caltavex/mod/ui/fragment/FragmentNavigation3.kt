@@ -4,8 +4,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltavex.base.base.fragment.BaseTitleBarFragment
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultState
-import com.caltavex.im.sdk.ImSDK
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation3Binding
 import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation14
@@ -46,23 +44,8 @@ class FragmentNavigation3 : BaseTitleBarFragment<Navigation3Model, FragmentNavig
 
     override fun createObserver() {
         mViewModel.dataResult.observe(viewLifecycleOwner) {
-            when (it) {
-                is ModResultState.Loading -> {
-                    mViewModel.showLoading()
-                    mDataBinding.statusLayout.showLoading()
-                }
-                is ModResultState.Success -> {
-                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
-                    mDataBinding.refreshLayout.finishRefresh()
-                    val items = it.data.list.orEmpty()
-                    adapter.setList(items)
-                    if (items.isEmpty()) mDataBinding.statusLayout.showEmpty() else mDataBinding.statusLayout.showComplete()
-                }
-                is ModResultState.Error -> {
-                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
-                    mDataBinding.refreshLayout.finishRefresh()
-                    mDataBinding.statusLayout.showError(it.errorMsg) { mViewModel.loadData(DATA_ID) }
-                }
+            adapter.show(it, mDataBinding.statusLayout, mDataBinding.refreshLayout, mViewModel::showLoading) {
+                mViewModel.loadData(DATA_ID)
             }
         }
     }

@@ -5,8 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltavex.base.base.fragment.BaseVmDbFragment
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultState
-import com.caltavex.im.sdk.ImSDK
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation14Binding
 import com.caltavex.mod.ui.fragment.AppletsLeYuanAdapter
@@ -47,25 +45,9 @@ class FragmentNavigation14 : BaseVmDbFragment<Navigation14Model, FragmentNavigat
 
     override fun createObserver() {
         mViewModel.appletsState.observe(viewLifecycleOwner) {
-            when (it) {
-                is ModResultState.Loading -> {
-                    mViewModel.showLoading()
-                    mDataBinding.statusLayout.showLoading()
-                }
-                is ModResultState.Success -> {
-                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
-                    mDataBinding.refreshLayout.finishRefresh()
-                    val text = mViewModel.observableText.get().trim()
-                    val items = it.data.list.orEmpty().filter { item -> item.title.orEmpty().contains(text) }
-                    adapter.setList(items)
-                    if (items.isEmpty()) mDataBinding.statusLayout.showEmpty() else mDataBinding.statusLayout.showComplete()
-                }
-                is ModResultState.Error -> {
-                    ImSDK.eventViewModelInstance.messageLoadingState.value = false
-                    mDataBinding.refreshLayout.finishRefresh()
-                    mDataBinding.statusLayout.showError(it.errorMsg) { mViewModel.requestData(DATA_ID) }
-                }
-            }
+            val text = mViewModel.observableText.get().trim()
+            adapter.show(it, mDataBinding.statusLayout, mDataBinding.refreshLayout, mViewModel::showLoading,
+                { item -> item.title.orEmpty().contains(text) }) { mViewModel.requestData(DATA_ID) }
         }
     }
 
