@@ -84,8 +84,8 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
 
     /** Opens picture [index] of the good's detail pictures in the preview, when it has one there. */
     private fun openPicture(index: Int) {
-        val path = mViewModel.liveData.value?.pic_list?.getOrNull(index)?.pic_path ?: return
-        startActivity(Intent(this, ModActivityPreview::class.java).putExtra(PREVIEW_EXTRA_URL, path))
+        val paths = mViewModel.liveData.value?.pic_list.orEmpty().mapNotNull { it.pic_path }
+        ModActivityPreview.start(this, paths.getOrNull(index) ?: return, paths)
     }
 
     override fun createObserver() {
@@ -103,9 +103,6 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
 
     companion object {
         private const val EXTRA_GID = "gid"
-
-        /** The extra of ModActivityPreview that carries the picture's URL. */
-        private const val PREVIEW_EXTRA_URL = "url"
 
         /** The detail request's type for a good on sale. */
         private const val GOODS_TYPE = "1"
