@@ -12,7 +12,7 @@ import com.caltavex.mod.ui.activity.login.ModActivityLogoutModel;
 import bindings.BindingIds;
 
 /**
- * Binding of mod_activity_login_logout (the close-account screen). The layout has no binding
+ * Binding of mod_activity_login_logout (the logout screen). The layout has no binding
  * expressions: the setters only store the listener and the model, and a binding pass only clears
  * the dirty flags.
  */
