@@ -266,7 +266,7 @@ public final class StubServer {
         JsonArray found = new JsonArray();
         for (JsonElement good : goods) {
             JsonObject g = good.getAsJsonObject();
-            for (String field : new String[]{"gamename", "goods_title", "genre_str"}) {
+            for (String field : new String[]{"gamename", "goods_title"}) {
                 if (g.get(field).getAsString().toLowerCase(Locale.ROOT).contains(word)) {
                     found.add(good);
                     break;

@@ -14,8 +14,7 @@ public class ClickDispatcher implements View.OnClickListener {
     }
 
     /** Implemented by bindings whose clicks call a listener variable. */
-    public interface Listener {
-        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    public interface Listener extends ClickHandler {
     }
 
     private final ClickHandler mHandler;
@@ -24,10 +23,6 @@ public class ClickDispatcher implements View.OnClickListener {
     public ClickDispatcher(ClickHandler handler, int sourceId) {
         mHandler = handler;
         mSourceId = sourceId;
-    }
-
-    public ClickDispatcher(Listener listener, int sourceId) {
-        this((ClickHandler) listener::_internalCallbackOnClick, sourceId);
     }
 
     @Override

@@ -1,10 +1,6 @@
 package com.caltavex.mod
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.caltavex.im.sdk.AppScope
 import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
 import com.caltavex.mod.ui.fragment.FragmentNavigation2
@@ -12,6 +8,8 @@ import com.caltavex.mod.ui.fragment.FragmentNavigation3
 import com.caltavex.mod.ui.fragment.FragmentNavigation4
 import com.caltavex.mod.ui.fragment.FragmentNavigation5
 import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation1
+import com.caltavex.mod.home.idle
+import com.caltavex.mod.home.launch
 import com.caltavex.mod.ui.fragment.main.FragmentModMain
 import com.zqhy.app.App
 import org.junit.Assert.assertEquals
@@ -19,28 +17,11 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The start: the manifest's launcher opens the main screen, whose bottom bar switches the five pages. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun launch(): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val launcher = app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.name
-        intent.setClassName(app, launcher)
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launcher) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
-        idle()
-        return activity
-    }
 
     @Test
     fun launcherShowsMainScreenAndBottomBarSwitchesFivePages() {

@@ -1,6 +1,6 @@
 package com.caltavex.base.network
 
 /**
- * State of the network as a screen sees it: whether the device is connected.
+ * State of the network as a screen sees it; the argument of the screens' onNetworkStateChanged.
  */
-data class NetState(val isSuccess: Boolean = true)
+class NetState

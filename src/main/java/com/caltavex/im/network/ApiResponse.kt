@@ -8,6 +8,6 @@ class ApiResponse<T>(val code: Int, val msg: String?, val data: T?) {
     fun isSuccess(): Boolean = code == SUCCESS
 
     companion object {
-        const val SUCCESS = 1
+        private const val SUCCESS = 1
     }
 }

@@ -52,8 +52,8 @@ class NetworkApi private constructor() {
     }
 
     companion object {
-        const val BASE_URL_PROPERTY = "caltavex.api.baseUrl"
-        const val DEFAULT_BASE_URL = "http://127.0.0.1:8089/"
+        private const val BASE_URL_PROPERTY = "caltavex.api.baseUrl"
+        private const val DEFAULT_BASE_URL = "http://127.0.0.1:8089/"
 
         private val JSON = "application/json; charset=utf-8".toMediaType()
         private val gson = Gson()

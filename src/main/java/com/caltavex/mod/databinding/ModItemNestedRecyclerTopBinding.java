@@ -28,13 +28,6 @@ public abstract class ModItemNestedRecyclerTopBinding extends ViewDataBinding {
 
   @NonNull
   public static ModItemNestedRecyclerTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from DataBindingUtil.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ModItemNestedRecyclerTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ModItemNestedRecyclerTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mod_item_nested_recycler_top, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.mod_item_nested_recycler_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -44,13 +44,6 @@ public abstract class ModItemSectionTitleBinding extends ViewDataBinding {
 
   @NonNull
   public static ModItemSectionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from DataBindingUtil.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ModItemSectionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ModItemSectionTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mod_item_section_title, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.mod_item_section_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -60,7 +60,7 @@ public class ModItemSectionTitleBindingImpl extends ModItemSectionTitleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // BindingIds has no "item"; the variable is the list's click handler.
+    // The variable "item" is the list's click handler.
     if (BindingIds.item == variableId) {
       setItem((ClickHandler) variable);
     }

@@ -133,6 +133,7 @@ class AccountTest {
         passwordLogin(login, "xiaoming", "abc124")
         waitUntil { login.mViewModel.loginResult.value is ModResultStateWithMsg.Error }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertNull(login.mViewModel.userInfoResult.value)
         assertFalse(login.isFinishing)
         assertFalse(SpLoginStore().isLoggedIn())
     }

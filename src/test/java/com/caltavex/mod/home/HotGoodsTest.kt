@@ -1,6 +1,5 @@
 package com.caltavex.mod.home
 
-import android.widget.FrameLayout
 import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.mod.StandIn
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityGouMai
@@ -68,17 +67,6 @@ class HotGoodsTest {
         page.mDataBinding.tabLayout.getChildAt(3).performClick() // 高价
         waitUntil { gids() == listOf("5001", "5006") }
         assertEquals(3, page.mViewModel.tabIndex.get())
-    }
-
-    @Test
-    fun eachRowKindGetsItsOwnHolder() {
-        val good = ModTradeGoodDetailBean()
-        val rows = listOf(ListItem.HeaderImageItem("", good), ListItem.TopInfoItem(null), ListItem.TopGoodsItem(listOf(good)),
-            ListItem.Placeholder, ListItem.GoodsItem(good))
-        val adapter = Navigation11Adapter().apply { submitList(rows) }
-        val parent = FrameLayout(RuntimeEnvironment.getApplication())
-        val holders = rows.indices.map { adapter.onCreateViewHolder(parent, adapter.getItemViewType(it)).also { h -> adapter.onBindViewHolder(h, it) } }
-        assertEquals(listOf("HeaderImage", "TopInfo", "TopGoods", "Title", "Goods"), holders.map { it.javaClass.simpleName.removeSuffix("ViewHolder") })
     }
 
     @Test

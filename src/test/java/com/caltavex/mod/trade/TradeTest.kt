@@ -1,9 +1,7 @@
 package com.caltavex.mod.trade
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -16,9 +14,10 @@ import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
 import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.R
 import com.caltavex.mod.StandIn
+import com.caltavex.mod.home.idle
+import com.caltavex.mod.home.launch
 import com.caltavex.mod.databinding.ModActivityJiaoyiTipBinding
 import com.caltavex.mod.databinding.ModItemJiaoyiShoucangBinding
-import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.activity.ModActivityMessage
 import com.caltavex.mod.ui.activity.ModActivityPreview
 import com.caltavex.mod.ui.activity.ModActivitySearchGoods
@@ -48,13 +47,9 @@ class TradeTest {
 
     @After fun clearLogin() { LoginSession.state = 0 }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Launcher → main screen → personal centre page, whose handler opens the trade screens. */
     private fun centre(): FragmentNavigation4.Navigation4Listener {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        intent.setClassName(app, app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.name)
-        val main = Robolectric.buildActivity(ModActivityMain::class.java, intent).setup().get()
+        val main = launch()
         main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(3).performClick()
         idle()
         return main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation4>().single().mDataBinding.eventHandler!!

@@ -4,27 +4,12 @@ import androidx.lifecycle.ViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
- * Finds the view model class a screen names as a type argument of its generic base class,
+ * Finds the view model class a screen names as the first type argument of its base class,
  * e.g. `Navigation1Model` for `FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, ...>`.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <VM : ViewModel> viewModelClassOf(screen: Class<*>): Class<VM> {
-    var type: Class<*>? = screen
-    while (type != null) {
-        val superType = type.genericSuperclass
-        if (superType is ParameterizedType) {
-            for (argument in superType.actualTypeArguments) {
-                val raw = when (argument) {
-                    is Class<*> -> argument
-                    is ParameterizedType -> argument.rawType as? Class<*>
-                    else -> null
-                }
-                if (raw != null && ViewModel::class.java.isAssignableFrom(raw)) {
-                    return raw as Class<VM>
-                }
-            }
-        }
-        type = type.superclass
-    }
+    val argument = (screen.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.firstOrNull()
+    if (argument is Class<*> && ViewModel::class.java.isAssignableFrom(argument)) return argument as Class<VM>
     throw IllegalStateException("${screen.name} names no view model type argument")
 }

@@ -32,9 +32,9 @@ class StatusLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         show(loading = false, image = false, text = "暂无数据", retry = null)
     }
 
-    /** Error state with the error picture; a tap on it runs [retry] when given. */
-    fun showError(message: CharSequence? = null, retry: View.OnClickListener? = null) {
-        show(loading = false, image = true, text = message ?: "加载失败", retry = retry)
+    /** Error state with the error picture and [message]; a tap on it runs [retry]. */
+    fun showError(message: CharSequence, retry: View.OnClickListener) {
+        show(loading = false, image = true, text = message, retry = retry)
     }
 
     fun showComplete() {

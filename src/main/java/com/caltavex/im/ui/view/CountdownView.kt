@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * Send-code button: start(seconds) disables it and shows the seconds left ("59s"); at zero it
- * shows its own text again and is enabled.
+ * Send-code button: start() disables it for 60 seconds and shows the seconds left ("59s"); at zero
+ * it shows its own text again and is enabled.
  */
 class CountdownView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
@@ -26,10 +26,10 @@ class CountdownView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    fun start(seconds: Int = 60) {
+    fun start() {
         if (savedText == null) savedText = text
         removeCallbacks(tick)
-        secondsLeft = seconds
+        secondsLeft = 60
         isEnabled = false
         tick.run()
     }

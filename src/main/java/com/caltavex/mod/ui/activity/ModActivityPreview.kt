@@ -31,7 +31,7 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
         mDataBinding.setViewModel(mViewModel)
         mDataBinding.setListener(object : PreviewListener {
             override fun onPreviewClick() {
-                val urls = intent.getStringArrayListExtra(EXTRA_URLS) ?: arrayListOf(picUrl)
+                val urls = intent.getStringArrayListExtra(EXTRA_URLS).orEmpty()
                 ModActivityPreviewImageVideo.start(this@ModActivityPreview, urls, urls.indexOf(picUrl).coerceAtLeast(0))
             }
         })
@@ -50,7 +50,7 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
         private const val EXTRA_URLS = "urls"
 
         /** Shows [url] (an address or a content/file Uri); the viewer pages through [all], which holds it. */
-        fun start(context: Context, url: String, all: List<String> = listOf(url)) {
+        fun start(context: Context, url: String, all: List<String>) {
             val intent = Intent(context, ModActivityPreview::class.java)
                 .putExtra(EXTRA_URL, url)
                 .putStringArrayListExtra(EXTRA_URLS, ArrayList(all))

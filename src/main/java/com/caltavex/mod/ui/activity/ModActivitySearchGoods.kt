@@ -8,12 +8,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import bindings.BindingIds
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiSearchGoodsBinding
@@ -68,13 +66,7 @@ class ModActivitySearchGoods : BaseVmDbActivity<ModActivitySearchGoodsModel, Mod
     }
 
     override fun createObserver() {
-        mViewModel.resultState.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> showResults(it.data.orEmpty())
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
-        }
+        observeResult(mViewModel.resultState) { showResults(it.data.orEmpty()) }
     }
 
     /** One row per good found; the empty notice when a search found none; nothing for no search. */

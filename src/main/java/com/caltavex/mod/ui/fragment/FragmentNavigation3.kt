@@ -18,7 +18,7 @@ class FragmentNavigation3 : BaseTitleBarFragment<Navigation3Model, FragmentNavig
         fun newInstance(): FragmentNavigation3 = FragmentNavigation3()
     }
 
-    /** Actions of the info page layout; the layout calls none yet. */
+    /** Actions of the info page layout; the layout calls none. */
     interface Navigation3ClickHandler
 
     private val adapter = AppletsLeYuanAdapter(R.layout.mod_item_applets_reliao)

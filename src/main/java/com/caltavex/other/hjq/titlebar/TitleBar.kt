@@ -7,24 +7,16 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.TextView
-import com.caltavex.common.R
 
 /**
- * Title bar: a back icon on the left (shown once a left click listener is set), the title in the
- * centre (from the layout's android:title or setTitle) and an optional text on the right.
+ * Title bar: the title in the centre (from the layout's android:title or setTitle) and an optional
+ * text on the right.
  */
 class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
     private val padding = (12 * resources.displayMetrics.density).toInt()
-
-    private val leftView = ImageView(context).apply {
-        setImageResource(R.drawable.arrows_left_b_ic)
-        setPadding(padding, 0, padding, 0)
-        visibility = View.GONE
-    }
 
     private val titleView = TextView(context).apply {
         setTextColor(Color.BLACK)
@@ -43,7 +35,6 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         titleView.text = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.title)).run {
             getText(0).also { recycle() }
         }
-        addView(leftView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(rightView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END))
     }
@@ -54,12 +45,6 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     fun setRightTitle(title: CharSequence?) {
         rightView.text = title
-    }
-
-    /** Sets what the back icon does; null hides the icon. */
-    fun setLeftClickListener(listener: View.OnClickListener?) {
-        leftView.setOnClickListener(listener)
-        leftView.visibility = if (listener == null) View.GONE else View.VISIBLE
     }
 
     fun setRightClickListener(listener: View.OnClickListener?) {

@@ -49,8 +49,6 @@ class BottomBarLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         listener?.invoke(index)
     }
 
-    fun getCurrentItem(): Int = current
-
     private fun select(index: Int) {
         current = index
         val selectedColor = ContextCompat.getColor(context, R.color.mod_theme_color)

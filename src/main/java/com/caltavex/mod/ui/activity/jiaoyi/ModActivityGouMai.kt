@@ -7,11 +7,11 @@ import android.os.Bundle
 import android.widget.Toast
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiGoumaiBinding
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
+import com.caltavex.mod.ui.activity.observeResult
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
 /**
@@ -70,25 +70,13 @@ class ModActivityGouMai : BaseVmDbActivity<ModActivityGouMaiModel, ModActivityJi
     }
 
     override fun createObserver() {
-        mViewModel.goodDetailState.observe(this) {
-            when (it) {
-                // The binding reads goodDetail, so the loaded good is copied there.
-                is ModResultStateWithMsg.Success -> mViewModel.goodDetail.value = it.data
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
-        }
-        mViewModel.payState.observe(this) {
-            when (it) {
-                // A made order opens its pay page; the billing stand-in never gets here (unpaid).
-                is ModResultStateWithMsg.Success -> {
-                    val url = it.data?.pay_url
-                    if (url.isNullOrEmpty()) Toast.makeText(this, it.msg.ifEmpty { "订单未支付" }, Toast.LENGTH_SHORT).show()
-                    else ModActivityPayWeb.start(this, url)
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
+        // The binding reads goodDetail, so the loaded good is copied there.
+        observeResult(mViewModel.goodDetailState) { mViewModel.goodDetail.value = it.data }
+        // A made order opens its pay page; the billing stand-in never gets here (unpaid).
+        observeResult(mViewModel.payState) {
+            val url = it.data?.pay_url
+            if (url.isNullOrEmpty()) Toast.makeText(this, it.msg.ifEmpty { "订单未支付" }, Toast.LENGTH_SHORT).show()
+            else ModActivityPayWeb.start(this, url)
         }
     }
 

@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.widget.Toast
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiShimingBinding
+import com.caltavex.mod.ui.activity.observeResult
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
 /** Real-name form: name and phone, then submit to the server, whose answer is shown. */
@@ -36,15 +36,9 @@ class ModActivityJiaoYiShiMing : BaseVmDbActivity<ModActivityJiaoYiShiMingModel,
     }
 
     override fun createObserver() {
-        mViewModel.submitState.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> {
-                    Toast.makeText(this, it.msg.ifEmpty { "提交成功" }, Toast.LENGTH_SHORT).show()
-                    finish()
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
+        observeResult(mViewModel.submitState) {
+            Toast.makeText(this, it.msg.ifEmpty { "提交成功" }, Toast.LENGTH_SHORT).show()
+            finish()
         }
     }
 

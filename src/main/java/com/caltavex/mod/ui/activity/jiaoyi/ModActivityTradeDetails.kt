@@ -4,14 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Toast
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiTradeDetailsBinding
 import com.caltavex.mod.ui.activity.ModActivityMessage
 import com.caltavex.mod.ui.activity.ModActivityPreview
+import com.caltavex.mod.ui.activity.observeResult
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
 /**
@@ -89,13 +88,7 @@ class ModActivityTradeDetails : BaseVmDbActivity<ModActivityTradeDetailsModel, M
     }
 
     override fun createObserver() {
-        mViewModel.detailState.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> mViewModel.liveData.value = it.data
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
-        }
+        observeResult(mViewModel.detailState) { mViewModel.liveData.value = it.data }
     }
 
     override fun onNetworkStateChanged(it: NetState) {

@@ -8,11 +8,11 @@ import android.widget.CompoundButton
 import android.widget.Toast
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityLoginXdBinding
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi
+import com.caltavex.mod.ui.activity.observeResult
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
 /**
@@ -79,38 +79,20 @@ class ModActivityXDLogin : BaseVmDbActivity<ModActivityXDLoginModel, ModActivity
     }
 
     override fun createObserver() {
-        mViewModel.codeResult.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> {
-                    Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
-                    mDataBinding.countdownView.start()
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
+        observeResult(mViewModel.codeResult) {
+            Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
+            mDataBinding.countdownView.start()
         }
-        mViewModel.loginResult.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> {
-                    MMKVUtil.saveModUser(it.data.uid, it.data.token, it.data.username)
-                    mViewModel.loginData.value = it.data
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
+        observeResult(mViewModel.loginResult) {
+            MMKVUtil.saveModUser(it.data.uid, it.data.token, it.data.username)
+            mViewModel.loginData.value = it.data
         }
-        mViewModel.userInfoResult.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> {
-                    val login = mViewModel.loginData.value
-                    if (login != null) {
-                        MMKVUtil.saveModUser(login.uid, login.token, it.data.username ?: login.username)
-                    }
-                    finish()
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
+        observeResult(mViewModel.userInfoResult) {
+            val login = mViewModel.loginData.value
+            if (login != null) {
+                MMKVUtil.saveModUser(login.uid, login.token, it.data.username ?: login.username)
             }
+            finish()
         }
     }
 

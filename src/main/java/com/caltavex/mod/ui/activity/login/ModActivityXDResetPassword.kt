@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.widget.Toast
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityLoginResetPasswordXdBinding
+import com.caltavex.mod.ui.activity.observeResult
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 
 /** Reset password: phone, code (sent on request) and the new password; a reset closes the screen. */
@@ -34,7 +34,8 @@ class ModActivityXDResetPassword : BaseVmDbActivity<ModActivityXDResetPasswordMo
                 mViewModel.resetPassword()
             }
 
-            // "返回登录": back to the login screen this one was opened from.
+            // "返回": back to the screen this one was opened from (login, account safety or the
+            // personal centre).
             override fun onTextClick() {
                 finish()
             }
@@ -42,25 +43,13 @@ class ModActivityXDResetPassword : BaseVmDbActivity<ModActivityXDResetPasswordMo
     }
 
     override fun createObserver() {
-        mViewModel.sendCodeResult.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> {
-                    Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
-                    mDataBinding.countdownView.start()
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
+        observeResult(mViewModel.sendCodeResult) {
+            Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
+            mDataBinding.countdownView.start()
         }
-        mViewModel.resetResult.observe(this) {
-            when (it) {
-                is ModResultStateWithMsg.Success -> {
-                    Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
-                    finish()
-                }
-                is ModResultStateWithMsg.Error -> Toast.makeText(this, it.errorMsg, Toast.LENGTH_SHORT).show()
-                is ModResultStateWithMsg.Loading -> {}
-            }
+        observeResult(mViewModel.resetResult) {
+            Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
+            finish()
         }
     }
 

@@ -18,7 +18,7 @@ class FragmentNavigation13 : BaseVmDbFragment<Navigation13Model, FragmentNavigat
         fun newInstance(): FragmentNavigation13 = FragmentNavigation13()
     }
 
-    /** Actions of the info park layout; the layout calls none yet. */
+    /** Actions of the info park layout; the layout calls none. */
     interface ClickListener
 
     private val adapter = AppletsLeYuanAdapter(R.layout.mod_item_applets_leyuan)

@@ -21,7 +21,7 @@ class SmartRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attr
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private val triggerDistance = 64 * resources.displayMetrics.density
     private val spinner = ProgressBar(context).apply { visibility = View.GONE }
-    private var listener: ((SmartRefreshLayout) -> Unit)? = null
+    private var listener: (() -> Unit)? = null
     private var startY = 0f
     private var offset = 0f
     private var dragging = false
@@ -34,7 +34,7 @@ class SmartRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attr
         })
     }
 
-    fun setOnRefreshListener(listener: (SmartRefreshLayout) -> Unit) {
+    fun setOnRefreshListener(listener: () -> Unit) {
         this.listener = listener
     }
 
@@ -71,7 +71,7 @@ class SmartRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attr
                     refreshing = true
                     spinner.visibility = View.VISIBLE
                     moveContent(triggerDistance)
-                    listener?.invoke(this)
+                    listener?.invoke()
                 } else {
                     moveContent(0f)
                 }
