@@ -24,6 +24,10 @@ import com.caltavex.mod.ui.activity.ModActivitySearchGoods
 import com.caltavex.mod.ui.activity.jiaoyi.*
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
 import com.caltavex.mod.ui.fragment.FragmentNavigation4
+import com.caltavex.mod.ui.fragment.FragmentNavigation5
+import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation1
+import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation11
+import com.caltavex.mod.ui.fragment.fragment1.Navigation11Adapter
 import com.caltavex.mod.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -208,10 +212,17 @@ class TradeTest {
         centre.onButtonTwoClick()
         val tip = opened(ModActivityJiaoYiTip::class.java)
         clickTabTwo(tip, true)
-        for (style in 1..2) {
-            ModActivityJiaoYiTip.start(app, style)
-            clickTabTwo(opened(ModActivityJiaoYiTip::class.java), true)
-        }
+        // The guide on the settings page (tip2) and the flow tile of hot goods (tip3).
+        val main = launch()
+        main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
+        idle()
+        main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding.settingBar5.performClick()
+        clickTabTwo(opened(ModActivityJiaoYiTip::class.java), true)
+        val hot = main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation1>().single()
+            .childFragmentManager.fragments.filterIsInstance<FragmentNavigation11>().single().mDataBinding.recyclerView
+        waitUntil { hot.findViewHolderForAdapterPosition(1) != null }
+        (hot.findViewHolderForAdapterPosition(1) as Navigation11Adapter.TopInfoViewHolder).binding.item1Layout.performClick()
+        clickTabTwo(opened(ModActivityJiaoYiTip::class.java), true)
         (tip.mDataBinding as ModActivityJiaoyiTipBinding).backIcon.performClick()
         assertTrue(tip.isFinishing)
         centre.onButtonOneClick()

@@ -10,7 +10,7 @@ import com.caltavex.mod.databinding.FragmentNavigation5Binding
 import com.caltavex.mod.ui.activity.ModActivityMessage
 import com.caltavex.mod.ui.activity.about.ModActivityTest
 import com.caltavex.mod.ui.activity.browser.ModActivityLocalGameBrowser
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi
+import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiTip
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityShouCang
 import com.caltavex.mod.ui.activity.login.ModActivitySafety
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
@@ -63,7 +63,7 @@ class FragmentNavigation5 : BaseTitleBarFragment<Navigation5Model, FragmentNavig
             }
 
             override fun onSettingBar5Click() {
-                ModActivityJiaoYiXuZhi.start(requireContext())
+                ModActivityJiaoYiTip.start(requireContext(), 1)
             }
 
             override fun onSettingBar6Click() {

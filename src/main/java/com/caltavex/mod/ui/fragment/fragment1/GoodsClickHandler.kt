@@ -6,7 +6,7 @@ import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.mod.R
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityGouMai
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiList
-import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiXuZhi
+import com.caltavex.mod.ui.activity.jiaoyi.ModActivityJiaoYiTip
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityShouCang
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails
 import presenter.ClickHandler
@@ -25,9 +25,9 @@ class GoodsClickHandler(private val context: Context) : ClickHandler {
         bean?.let { openDetails(it) }
     }
 
-    // The three tiles: 交易须知, 我的收藏, 交易记录.
+    // The three tiles: 交易流程, 我的收藏, 交易记录.
     override fun onSecondClick() {
-        ModActivityJiaoYiXuZhi.start(context)
+        ModActivityJiaoYiTip.start(context, 2)
     }
 
     override fun onThirdClick() {
