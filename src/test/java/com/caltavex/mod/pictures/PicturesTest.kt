@@ -12,6 +12,7 @@ import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
 import com.caltavex.mod.R
 import com.caltavex.mod.StandIn
+import com.caltavex.mod.databinding.FragmentNavigation5Binding
 import com.caltavex.mod.databinding.ItemImageVideoPreviewBinding
 import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.activity.ModActivityPicDown
@@ -60,6 +61,14 @@ class PicturesTest {
     private inline fun <reified A : Activity> open(intent: Intent): A {
         assertEquals(A::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(A::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** Launcher → main screen → the settings page's binding. */
+    private fun settingsPage(): FragmentNavigation5Binding {
+        val main = open<ModActivityMain>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
+        idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding
     }
 
     @After
@@ -149,10 +158,7 @@ class PicturesTest {
 
     @Test
     fun localGameBrowserFromSettingsTapSwitchesBrowserAndImage() {
-        val main = open<ModActivityMain>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
-        idle()
-        main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding.settingBar3.performClick()
+        settingsPage().settingBar3.performClick()
         val browser = open<ModActivityLocalGameBrowser>(shadowOf(app).nextStartedActivity)
         val binding = browser.mDataBinding
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(binding.browserView.visibility, binding.imageView.visibility))
@@ -166,10 +172,7 @@ class PicturesTest {
 
     @Test
     fun settingsAboutOpensTheAboutScreenWithToolbarTabsAndPager() {
-        val main = open<ModActivityMain>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
-        idle()
-        main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding.settingBar7.performClick()
+        settingsPage().settingBar7.performClick()
         val about = open<ModActivityTest>(shadowOf(app).nextStartedActivity)
         val binding = about.mDataBinding
         for (view in listOf(binding.toolbar, binding.titleText, binding.tabList, binding.pager)) {
