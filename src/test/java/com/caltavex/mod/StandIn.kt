@@ -17,6 +17,11 @@ class StandIn : ExternalResource() {
 
     override fun after() {
         server.stop()
+        // Answers still on their way land in this test, not in the next test's set-up.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
 
