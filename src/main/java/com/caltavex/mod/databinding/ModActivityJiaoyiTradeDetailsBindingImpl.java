@@ -379,9 +379,9 @@ public class ModActivityJiaoyiTradeDetailsBindingImpl extends ModActivityJiaoyiT
                     com.caltavex.im.data.model.ModTradeGoodDetailBean.PicList goodBeanPicList3 = null;
                     // Picture slots are read by fixed index. Index 2 feeds the third picture and
                     // index 1 the second, so the variable names do not follow the order.
-                    goodBeanPicListGetPic0 = ((goodBeanPicList) != (null) ? (goodBeanPicList.get(0)) : (null));
-                    goodBeanPicListGetPicListElse = ((goodBeanPicList) != (null) ? (goodBeanPicList.get(2)) : (null));
-                    goodBeanPicList3 = ((goodBeanPicList) != (null) ? (goodBeanPicList.get(1)) : (null));
+                    goodBeanPicListGetPic0 = ((goodBeanPicList) != (null) ? (getFromList(goodBeanPicList, 0)) : (null));
+                    goodBeanPicListGetPicListElse = ((goodBeanPicList) != (null) ? (getFromList(goodBeanPicList, 2)) : (null));
+                    goodBeanPicList3 = ((goodBeanPicList) != (null) ? (getFromList(goodBeanPicList, 1)) : (null));
 
                     // read goodBeanPicListGetPic0 != null ? goodBeanPicListGetPic0.getPic_path() : null
                     goodBeanPicListGetPicPath = ((goodBeanPicListGetPic0 != null) ? (goodBeanPicListGetPic0.getPic_path()) : (null));

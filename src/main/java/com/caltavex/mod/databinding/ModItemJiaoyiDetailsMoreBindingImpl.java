@@ -163,15 +163,14 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
                     priceText = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoods_price);
                 }
 
-                // A non-null pic list must hold at least three entries. Index 2 is read first, so
-                // a shorter list fails before any view is updated.
+                // An index past the end of a shorter pic list reads as a null entry.
                 if (beanPic != null) {
                     // read Bean.pic[2]
-                    beanPic2 = beanPic.get(2);
+                    beanPic2 = getFromList(beanPic, 2);
                     // read Bean.pic[1]
-                    beanPic1 = beanPic.get(1);
+                    beanPic1 = getFromList(beanPic, 1);
                     // read Bean.pic[0]
-                    beanPic0 = beanPic.get(0);
+                    beanPic0 = getFromList(beanPic, 0);
                 }
 
 

@@ -186,9 +186,9 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
       textViewAndroidStringYuanGetXhPayGameTotalTagTotalGoodDetailGetXhPayGameTotalTagTotalText = StringUtils.format("%s\u5143", goodDetailGetXhPayGameTotal);
       if (goodDetailPic != null) {
         // the first three pictures of the list
-        pic3 = goodDetailPic.get(2);
-        pic2 = goodDetailPic.get(1);
-        pic1 = goodDetailPic.get(0);
+        pic3 = getFromList(goodDetailPic, 2);
+        pic2 = getFromList(goodDetailPic, 1);
+        pic1 = getFromList(goodDetailPic, 0);
       }
 
       // A null Pic entry, or a null list, leaves that image bound to a null path.
