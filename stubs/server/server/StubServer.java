@@ -7,8 +7,8 @@
  *     names none, the "api" query parameter; bodies are forms or JSON objects of string fields;
  *   - every answer is JSON {"code": 1 (success) | 0 (error), "msg": "...", "data": ...};
  *   - sign-in is a plain stand-in: passwords are checked against the users of the data file, a token
- *     is issued per sign-in; a verification code (get_code) is returned in the answer's data, the way
- *     a plain stand-in without an SMS gateway would, and is accepted once;
+ *     is issued per sign-in; a verification code (get_code) is printed on this console, standing in
+ *     for the SMS gateway, and returned in the answer's data; it is accepted once;
  *   - pay_gold is a billing stand-in: it always answers unpaid;
  *   - /pic/<name> serves a plain generated picture, so the "pic/..." paths of the data file are sent
  *     to the app as URLs on this server.
@@ -211,6 +211,7 @@ public final class StubServer {
         if (findUser("mobile", mobile) == null) return error("该手机号未注册");
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(mobile, code);
+        System.out.println("SMS stand-in: verification code for " + mobile + " is " + code);
         return ok(new JsonPrimitive(code), "验证码已发送");
     }
 
