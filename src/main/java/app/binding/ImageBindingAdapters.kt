@@ -186,6 +186,8 @@ object ImageBindingAdapters {
             // Empty input hides the view instead of showing the error drawable.
             view.visibility = View.GONE
         } else {
+            // A recycled row may have hidden this view for an earlier empty icon.
+            view.visibility = View.VISIBLE
             val r: Float = 10f
             val px: Int = (r * ImApp.getInstance().getResources().getDisplayMetrics().density + 0.5f).toInt()
             ImageLoader.with(ImApp.getInstance())

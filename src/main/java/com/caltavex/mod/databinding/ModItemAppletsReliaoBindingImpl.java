@@ -129,10 +129,10 @@ public class ModItemAppletsReliaoBindingImpl extends ModItemAppletsReliaoBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, appletShijian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, appletTitle);
             ImageBindingAdapters.loadRound11Image(this.iconImage, appletPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, appletXiaobian);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, appletTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, appletShijian);
         }
     }
     // dirty flag

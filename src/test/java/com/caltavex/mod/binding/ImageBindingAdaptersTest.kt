@@ -34,6 +34,8 @@ class ImageBindingAdaptersTest {
         val hidden = ImageView(app)
         ImageBindingAdapters.loadRound12Image(hidden, null)
         assertEquals(View.GONE, hidden.visibility)
+        ImageBindingAdapters.loadRound12Image(hidden, "pic/info_1_1.png") // the same view, recycled for a row with a picture
+        assertEquals(View.VISIBLE, hidden.visibility)
 
         val add = ImageView(app)
         ImageBindingAdapters.loadRoundImage(add, "add")
