@@ -10,9 +10,12 @@ import com.caltavex.mod.ui.fragment.FragmentNavigation5
 import com.caltavex.mod.ui.fragment.fragment1.FragmentNavigation1
 import com.caltavex.mod.home.idle
 import com.caltavex.mod.home.launch
+import com.caltavex.mod.home.page
+import com.caltavex.mod.home.pages
 import com.caltavex.mod.ui.fragment.main.FragmentModMain
 import com.zqhy.app.App
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,20 +35,24 @@ class StartTest {
         assertEquals(5, bar.childCount)
         val pages = listOf(FragmentNavigation1::class.java, FragmentNavigation2::class.java, FragmentNavigation3::class.java,
             FragmentNavigation4::class.java, FragmentNavigation5::class.java)
+        // The pages are FragmentModMain's own; a page that the pager dropped comes back as a new fragment.
+        val first = main.childFragmentManager.findFragmentByTag("f0")!!
         for (index in listOf(3, 1, 4, 2, 0)) {
             bar.getChildAt(index).performClick()
             idle()
             assertEquals(index, main.mDataBinding.viewPager.currentItem)
-            val shown = activity.supportFragmentManager.findFragmentByTag("f$index")!!
+            val shown = main.childFragmentManager.findFragmentByTag("f$index")!!
             assertEquals(pages[index], shown.javaClass)
             assertTrue(shown.isResumed)
         }
+        assertNotSame(first, main.childFragmentManager.findFragmentByTag("f0"))
+        assertEquals(listOf(main), activity.supportFragmentManager.fragments)
     }
 
     @Test
     fun tradeHomeTabsAndPagerFollowEachOtherAndTheTabEvent() {
         val activity = launch()
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation1>().single()
+        val home = activity.pages.page<FragmentNavigation1>()
         val tabs = home.mDataBinding.tabLayout
         val pager = home.mDataBinding.viewPager
         assertEquals(listOf("热门商品", "游交易", "讯乐园"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() })

@@ -4,13 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import app.prefs.SpLoginStore
 import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
 import com.caltavex.mod.R
 import com.caltavex.mod.StandIn
 import com.caltavex.mod.databinding.FragmentNavigation4BindingImpl
+import com.caltavex.mod.home.page
+import com.caltavex.mod.home.pages
+import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.activity.login.ModActivityLogout
 import com.caltavex.mod.ui.activity.login.ModActivitySafety
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
@@ -54,7 +56,7 @@ class AccountTest {
     }
 
     private inline fun <reified F> ActivityController<Activity>.page(): F =
-        (get() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().single()
+        (get() as ModActivityMain).pages.page()
 
     /** The personal centre's bound views (its name, ID and entries live in the Impl). */
     private val FragmentNavigation4.views get() = mDataBinding as FragmentNavigation4BindingImpl

@@ -4,6 +4,8 @@ import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
 import com.caltavex.mod.R
 import com.caltavex.mod.home.idle
 import com.caltavex.mod.home.launch
+import com.caltavex.mod.home.page
+import com.caltavex.mod.home.pages
 import com.caltavex.mod.ui.activity.login.ModActivitySafety
 import com.caltavex.mod.ui.fragment.FragmentNavigation5
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ class BoundViewTest {
         val activity = launch()
         activity.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
         idle()
-        val page = activity.supportFragmentManager.findFragmentByTag("f4") as FragmentNavigation5
+        val page = activity.pages.page<FragmentNavigation5>()
 
         page.mViewModel.getLoading().value = true
         idle()

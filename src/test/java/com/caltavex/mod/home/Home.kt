@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.caltavex.im.sdk.AppScope
 import com.caltavex.im.ui.layout.StatusLayout
 import com.caltavex.mod.ui.activity.ModActivityMain
+import com.caltavex.mod.ui.fragment.main.FragmentModMain
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,9 @@ fun launch(): ModActivityMain {
 }
 
 inline fun <reified T> FragmentManager.page(): T = fragments.filterIsInstance<T>().single()
+
+/** The manager of the main screen's five pages: FragmentModMain's own. */
+val ModActivityMain.pages: FragmentManager get() = supportFragmentManager.page<FragmentModMain>().childFragmentManager
 
 /** The loading / empty / error cover of a StatusLayout while it shows, else null. */
 fun StatusLayout.cover(): LinearLayout? =

@@ -29,7 +29,7 @@ class HotGoodsTest {
 
     @Test
     fun hotGoodsListTheServersGoodsAndATapOpensTheGood() {
-        val home = launch().supportFragmentManager.page<FragmentNavigation1>()
+        val home = launch().pages.page<FragmentNavigation1>()
         val list = home.childFragmentManager.page<FragmentNavigation11>().mDataBinding.recyclerView
         val adapter = list.adapter as Navigation11Adapter
         waitUntil { adapter.itemCount > 0 }
@@ -51,7 +51,7 @@ class HotGoodsTest {
 
     @Test
     fun gameTradingTabsAndSearchTextPickWhatTheServerSends() {
-        val home = launch().supportFragmentManager.page<FragmentNavigation1>()
+        val home = launch().pages.page<FragmentNavigation1>()
         home.mDataBinding.tabLayout.getChildAt(1).performClick()
         idle()
         val page = home.childFragmentManager.page<FragmentNavigation12>()

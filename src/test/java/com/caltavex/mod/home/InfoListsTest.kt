@@ -10,11 +10,13 @@ import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.widget.bottombar.BottomBarLayout
 import com.caltavex.mod.R
 import com.caltavex.mod.StandIn
+import com.caltavex.mod.databinding.ModItemAppletsReliaoBinding
 import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.fragment.FragmentNavigation3
 import com.caltavex.mod.ui.fragment.fragment1.*
 import com.caltavex.mod.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +34,7 @@ class InfoListsTest {
     private fun infoPage(activity: ModActivityMain): FragmentNavigation3 {
         activity.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(2).performClick()
         idle()
-        return activity.supportFragmentManager.page()
+        return activity.pages.page()
     }
 
     private fun openSearch(activity: ModActivityMain, info: FragmentNavigation3): FragmentNavigation14 {
@@ -51,7 +53,7 @@ class InfoListsTest {
         ImSDK.eventViewModelInstance.messageLoadingState.observeForever(watch)
         try {
             val activity = launch()
-            val home = activity.supportFragmentManager.page<FragmentNavigation1>()
+            val home = activity.pages.page<FragmentNavigation1>()
             home.mDataBinding.tabLayout.getChildAt(2).performClick()
             idle()
             val park = home.childFragmentManager.page<FragmentNavigation13>().mDataBinding
@@ -59,7 +61,10 @@ class InfoListsTest {
             assertEquals(listOf(true, false), loading.takeLast(2))
 
             val info = infoPage(activity)
-            waitUntil { titles(info.mDataBinding.recyclerView).size == 3 }
+            val list = info.mDataBinding.recyclerView
+            waitUntil { titles(list).size == 3 && list.findViewHolderForAdapterPosition(0) != null }
+            val row = (list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<*>).dataBinding as ModItemAppletsReliaoBinding
+            assertEquals(titles(list)[0], row.titleText.text.toString())
             val search = openSearch(activity, info).mDataBinding
             waitUntil { titles(search.recyclerView).size == 3 }
             search.searchInput.setText("排行")

@@ -31,7 +31,7 @@ class PublishTest {
         activity = launch()
         activity.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(1).performClick()
         idle()
-        return activity.supportFragmentManager.page()
+        return activity.pages.page()
     }
 
     private fun drawableTexts(view: View): List<DrawableTextView> =

@@ -14,6 +14,8 @@ import com.caltavex.mod.R
 import com.caltavex.mod.StandIn
 import com.caltavex.mod.databinding.FragmentNavigation5Binding
 import com.caltavex.mod.databinding.ItemImageVideoPreviewBinding
+import com.caltavex.mod.home.page
+import com.caltavex.mod.home.pages
 import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.activity.ModActivityPicDown
 import com.caltavex.mod.ui.activity.ModActivityPicList
@@ -68,7 +70,7 @@ class PicturesTest {
         val main = open<ModActivityMain>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
         idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding
+        return main.pages.page<FragmentNavigation5>().mDataBinding
     }
 
     @After

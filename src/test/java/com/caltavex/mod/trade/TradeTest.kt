@@ -16,6 +16,8 @@ import com.caltavex.mod.R
 import com.caltavex.mod.StandIn
 import com.caltavex.mod.home.idle
 import com.caltavex.mod.home.launch
+import com.caltavex.mod.home.page
+import com.caltavex.mod.home.pages
 import com.caltavex.mod.databinding.ModActivityJiaoyiTipBinding
 import com.caltavex.mod.databinding.ModItemJiaoyiShoucangBinding
 import com.caltavex.mod.ui.activity.ModActivityMessage
@@ -56,7 +58,7 @@ class TradeTest {
         val main = launch()
         main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(3).performClick()
         idle()
-        return main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation4>().single().mDataBinding.eventHandler!!
+        return main.pages.page<FragmentNavigation4>().mDataBinding.eventHandler!!
     }
 
     /** The screen the app has just asked for, started from that request. */
@@ -216,10 +218,9 @@ class TradeTest {
         val main = launch()
         main.findViewById<BottomBarLayout>(R.id.bbl)!!.getChildAt(4).performClick()
         idle()
-        main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation5>().single().mDataBinding.settingBar5.performClick()
+        main.pages.page<FragmentNavigation5>().mDataBinding.settingBar5.performClick()
         clickTabTwo(opened(ModActivityJiaoYiTip::class.java), true)
-        val hot = main.supportFragmentManager.fragments.filterIsInstance<FragmentNavigation1>().single()
-            .childFragmentManager.fragments.filterIsInstance<FragmentNavigation11>().single().mDataBinding.recyclerView
+        val hot = main.pages.page<FragmentNavigation1>().childFragmentManager.page<FragmentNavigation11>().mDataBinding.recyclerView
         waitUntil { hot.findViewHolderForAdapterPosition(1) != null }
         (hot.findViewHolderForAdapterPosition(1) as Navigation11Adapter.TopInfoViewHolder).binding.item1Layout.performClick()
         clickTabTwo(opened(ModActivityJiaoYiTip::class.java), true)

@@ -25,25 +25,25 @@ class FragmentModMain : BaseTitleBarFragment<FragmentModMainModel,ModFragmentMai
 
     val tabTitles = arrayListOf<String>("1", "2", "3", "4", "5")
     /**
-     * One fragment per page, created once with this fragment. List order gives page order, and the
-     * list size sets the page count.
+     * One maker per page, which gives a new fragment each time the pager creates the page. List
+     * order gives page order, and the list size sets the page count.
      */
-    val childFragments: ArrayList<BaseTitleBarFragment<out BaseViewModel, out ViewDataBinding>> = arrayListOf(
-        FragmentNavigation1.newInstance(),
-        FragmentNavigation2.newInstance(),
-        FragmentNavigation3.newInstance(),
-        FragmentNavigation4.newInstance(),
-        FragmentNavigation5.newInstance()
+    val childFragments: ArrayList<() -> BaseTitleBarFragment<out BaseViewModel, out ViewDataBinding>> = arrayListOf(
+        { FragmentNavigation1.newInstance() },
+        { FragmentNavigation2.newInstance() },
+        { FragmentNavigation3.newInstance() },
+        { FragmentNavigation4.newInstance() },
+        { FragmentNavigation5.newInstance() }
     )
 
     override fun layoutId() = R.layout.mod_fragment_main
 
     override fun initView(savedInstanceState: Bundle?) {
         activity?.run {
-            // The activity hosts the pages, so they use its FragmentManager and lifecycle. If this
-            // fragment is detached, activity is null and no adapter is set.
-            mDataBinding.viewPager.adapter=object :FragmentStateAdapter(this){
-                override fun createFragment(position: Int) = childFragments[position]
+            // This fragment hosts the pages, so they use its child FragmentManager and lifecycle. If
+            // this fragment is detached, activity is null and no adapter is set.
+            mDataBinding.viewPager.adapter=object :FragmentStateAdapter(this@FragmentModMain){
+                override fun createFragment(position: Int) = childFragments[position]()
                 override fun getItemCount() =childFragments.size
             }
             mDataBinding.viewPager.isUserInputEnabled = false//禁止滑动
