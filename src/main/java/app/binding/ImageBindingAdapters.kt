@@ -9,7 +9,7 @@ import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import image.ImageLoader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -34,7 +34,7 @@ object ImageBindingAdapters {
             val r: Float = 15f
             // Converts 15 dp to px, rounding to nearest: at density 3.0, 15*3+0.5=45.5 gives 45.
             val px: Int = (r * ImApp.getInstance().getResources().getDisplayMetrics().density + 0.5f).toInt()
-            ImageLoader.with(ImApp.getInstance())
+            Glide.with(ImApp.getInstance())
                 .load(icon)
                 .transform(CenterCrop(), RoundedCorners(px))
                 .error(R.drawable.status_error_ic)
@@ -51,7 +51,7 @@ object ImageBindingAdapters {
         // A null drawable is a null model for Glide, which then shows the error drawable.
         val options = RequestOptions()
             .transform(RoundedCorners(15))
-        ImageLoader.with(ImApp.getInstance())
+        Glide.with(ImApp.getInstance())
             .load(drawable)
             .apply(options)
             .error(R.drawable.status_error_ic)
@@ -105,7 +105,7 @@ object ImageBindingAdapters {
         // Placeholder and error both use the plus drawable, so loading, failure and no selection
         // look the same.
         if (imageUri != null){
-            ImageLoader.with(imageView.context)
+            Glide.with(imageView.context)
                 .load(imageUri)
                 .transform(CenterCrop(), RoundedCorners(15))
                 .placeholder(R.drawable.mod_goods_plus)
@@ -120,7 +120,7 @@ object ImageBindingAdapters {
     @BindingAdapter("loadResImage")
     @JvmStatic
     fun loadResImage(view: ImageView, iconResId: Int) {
-        ImageLoader.with(ImApp.getInstance())
+        Glide.with(ImApp.getInstance())
             .load(iconResId)
             .error(R.drawable.status_error_ic)
             .into(view)
@@ -132,13 +132,13 @@ object ImageBindingAdapters {
         // A null url is a null model for Glide, which then shows the error drawable.
         // The literal "add" loads the bundled add icon instead of a URL.
         if (url == "add"){
-            ImageLoader.with(ImApp.getInstance())
+            Glide.with(ImApp.getInstance())
                 .load(R.drawable.add_white_ic)
                 .transform(RoundedCorners(view.resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15"))))
                 .error(R.drawable.status_error_ic)
                 .into(view)
         }else{
-            ImageLoader.with(ImApp.getInstance())
+            Glide.with(ImApp.getInstance())
                 .load(url)
                 .transform(RoundedCorners(view.resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15"))))
                 .error(R.drawable.status_error_ic)
@@ -154,7 +154,7 @@ object ImageBindingAdapters {
         } else {
             val r: Float = 15f
             val px: Int = (r * ImApp.getInstance().getResources().getDisplayMetrics().density + 0.5f).toInt()
-            ImageLoader.with(ImApp.getInstance())
+            Glide.with(ImApp.getInstance())
                 .load(icon)
                 .transform(CenterCrop(), CornerTransform(px,CornerTransform.Corner.TOP))
                 .error(R.drawable.status_error_ic)
@@ -171,7 +171,7 @@ object ImageBindingAdapters {
             val r: Float = 10f
             // 10 dp, e.g. at density 2.0: 10*2+0.5=20.5 gives 20 px.
             val px: Int = (r * ImApp.getInstance().getResources().getDisplayMetrics().density + 0.5f).toInt()
-            ImageLoader.with(ImApp.getInstance())
+            Glide.with(ImApp.getInstance())
                 .load(icon)
                 .transform(CenterCrop(), RoundedCorners(px))
                 .error(R.drawable.status_error_ic)
@@ -190,7 +190,7 @@ object ImageBindingAdapters {
             view.visibility = View.VISIBLE
             val r: Float = 10f
             val px: Int = (r * ImApp.getInstance().getResources().getDisplayMetrics().density + 0.5f).toInt()
-            ImageLoader.with(ImApp.getInstance())
+            Glide.with(ImApp.getInstance())
                 .load(icon)
                 .transform(CenterCrop(), RoundedCorners(px))
                 .error(R.drawable.status_error_ic)

@@ -14,12 +14,12 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPicDownBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,7 +44,7 @@ class ModActivityPicDown : BaseVmDbActivity<ModActivityPicDownModel, ModActivity
                 download()
             }
         })
-        ImageLoader.with(this).load(picUrl).into(mDataBinding.appletPic)
+        Glide.with(this).load(picUrl).into(mDataBinding.appletPic)
     }
 
     /**
@@ -58,7 +58,7 @@ class ModActivityPicDown : BaseVmDbActivity<ModActivityPicDownModel, ModActivity
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_STORAGE)
             return
         }
-        val loader = ImageLoader.with(this)
+        val loader = Glide.with(this)
         lifecycleScope.launch {
             val saved = withContext(Dispatchers.IO) {
                 runCatching {

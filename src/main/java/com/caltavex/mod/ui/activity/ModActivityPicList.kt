@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPicListBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import image.ImageLoader
 
 /** The pictures it is given, three to a row; a tap opens the preview of that picture. */
 class ModActivityPicList : BaseVmDbActivity<ModActivityPicListModel, ModActivityPicListBinding>() {
@@ -47,7 +47,7 @@ class ModActivityPicList : BaseVmDbActivity<ModActivityPicListModel, ModActivity
 
         override fun onBindViewHolder(holder: PictureHolder, position: Int) {
             val url = urls[position]
-            ImageLoader.with(holder.image.context).load(url).into(holder.image)
+            Glide.with(holder.image.context).load(url).into(holder.image)
             holder.image.setOnClickListener { ModActivityPreview.start(it.context, url, urls) }
         }
 

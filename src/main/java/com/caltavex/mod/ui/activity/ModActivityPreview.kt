@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.bumptech.glide.Glide
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPreviewBinding
 import com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideo
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import image.ImageLoader
 
 /**
  * Shows one picture; its button opens the full-screen viewer on it, paging through the pictures it
@@ -35,7 +35,7 @@ class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivity
                 ModActivityPreviewImageVideo.start(this@ModActivityPreview, urls, urls.indexOf(picUrl).coerceAtLeast(0))
             }
         })
-        ImageLoader.with(this).load(picUrl).into(mDataBinding.modPreviewPic)
+        Glide.with(this).load(picUrl).into(mDataBinding.modPreviewPic)
         mDataBinding.modPreviewPic.setOnClickListener { ModActivityPicDown.start(this, picUrl) }
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.caltavex.base.base.activity.BaseVmDbActivity
@@ -24,7 +25,6 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ItemImageVideoPreviewBinding
 import com.caltavex.mod.databinding.ModActivityPreviewImageVideoBinding
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import image.ImageLoader
 
 /**
  * Full-screen viewer: one item_image_video_preview page per picture or video, swiped sideways, with
@@ -91,7 +91,7 @@ class ModActivityPreviewImageVideo : BaseVmDbActivity<ModActivityPreviewImageVid
             val context = holder.itemView.context
             page.playButton.visibility = if (isVideo(context, url)) View.VISIBLE else View.GONE
             page.playButton.setOnClickListener { play(context, url) }
-            ImageLoader.with(context).load(url).into(object : CustomViewTarget<View, Drawable>(holder.itemView) {
+            Glide.with(context).load(url).into(object : CustomViewTarget<View, Drawable>(holder.itemView) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     val long = resource.intrinsicHeight > resource.intrinsicWidth * LONG_RATIO
                     show(if (long) page.longPhotoView else page.photoView, resource)
