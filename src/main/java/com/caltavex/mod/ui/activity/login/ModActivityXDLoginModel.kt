@@ -60,8 +60,7 @@ class ModActivityXDLoginModel : BaseViewModel(rightClick = "没有账号？立�
      */
     fun loginWithPassword() {
         requestFlow {
-            // This local shadows the loginData property, which this step leaves unchanged.
-            val loginData = step(
+            val login = step(
                 requestBlock = {
                     getApiService().postLogin(
                         NetworkApi.INSTANCE.createModPostData(
@@ -76,15 +75,15 @@ class ModActivityXDLoginModel : BaseViewModel(rightClick = "没有账号？立�
             )
             // The uid is sent as a string and the token is passed on as received from the login
             // step.
-            val userInfoData = step(
+            step(
                 requestBlock = {
                     getApiService().postUserInfo(
                         NetworkApi.INSTANCE.createModPostData(
                             mutableMapOf(
                                 "api" to "get_userinfo",
                                 "get_super_user" to "y",
-                                "uid" to loginData.uid.toString(),
-                                "token" to loginData.token
+                                "uid" to login.uid.toString(),
+                                "token" to login.token
                             )
                         )!!
                     )
@@ -100,7 +99,7 @@ class ModActivityXDLoginModel : BaseViewModel(rightClick = "没有账号？立�
      */
     fun loginWithAutoCode() {
         requestFlow {
-            val loginData = step(
+            val login = step(
                 requestBlock = {
                     getApiService().postLogin(
                         NetworkApi.INSTANCE.createModPostData(
@@ -113,15 +112,15 @@ class ModActivityXDLoginModel : BaseViewModel(rightClick = "没有账号？立�
                     )
                 }, loadState = loginResult
             )
-            val userInfoData = step(
+            step(
                 requestBlock = {
                     getApiService().postUserInfo(
                         NetworkApi.INSTANCE.createModPostData(
                             mutableMapOf(
                                 "api" to "get_userinfo",
                                 "get_super_user" to "y",
-                                "uid" to loginData.uid.toString(),
-                                "token" to loginData.token
+                                "uid" to login.uid.toString(),
+                                "token" to login.token
                             )
                         )!!
                     )

@@ -83,14 +83,14 @@ class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, FragmentNavig
             // tabs.
             removeAllViews()
             // 添加数据
-            tabs.forEachIndexed { index, s ->
+            tabs.forEachIndexed { index, title ->
                 val tabView = TextView(
                     context,
                     null,
                     0,
                     com.caltavex.common.R.style._Dsl_TabCommonItemStyle
                 )
-                tabView.text = tabs[index]
+                tabView.text = title
                 tabView.tag = index
                 tabView.ellipsize = TextUtils.TruncateAt.END
                 tabView.gravity = Gravity.CENTER
@@ -103,7 +103,7 @@ class FragmentNavigation1 : BaseTitleBarFragment<Navigation1Model, FragmentNavig
         }
 
         //Tab页签的联动监听
-        mDataBinding.tabLayout.observeIndexChange { v, index, s1, s2 ->
+        mDataBinding.tabLayout.observeIndexChange { _, index, _, _ ->
             mDataBinding.viewPager.setCurrentItem(index)
         }
 

@@ -24,8 +24,7 @@ class Navigation13Model: BaseViewModel() {
                 this["market_data_id"] = dataId
             }
             // The !! throws if createPostData returns null, so no request is sent then.
-            val postData = NetworkApi.INSTANCE.createPostData(parameter)!!
-            apiService.postInfoLeYuanAppApi(postData)
+            apiService.postInfoLeYuanAppApi(NetworkApi.INSTANCE.createPostData(parameter)!!)
         },appletsResult)
     }
 
