@@ -60,14 +60,14 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
     public InverseBindingListener inverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String sValue = TextViewBindingAdapter.getTextString(searchInput);
-            Navigation14Model menu = FragmentNavigation14BindingImpl.this.model;
-            boolean isNitNull = menu != null;
-            if (isNitNull) {
-                ObservableField<String> field = menu.getObservableText();
-                boolean isNotEmpty = field != null;
-                if (isNotEmpty){
-                    field.set(sValue);
+            String text = TextViewBindingAdapter.getTextString(searchInput);
+            Navigation14Model model = FragmentNavigation14BindingImpl.this.model;
+            boolean isNotNull = model != null;
+            if (isNotNull) {
+                ObservableField<String> field = model.getObservableText();
+                boolean isFieldNotNull = field != null;
+                if (isFieldNotNull){
+                    field.set(text);
                 }
             }
         }
@@ -103,16 +103,16 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
     public final void _internalCallbackOnClick(int id, View view) {
         // The handler is read at click time, so replacing it needs no rebinding of the listener.
         // That is why bit 4 is never tested in executeBindings.
-        FragmentNavigation14.ClickListener menu = this.handler;
-        boolean isNotEmpty = menu != null;
-        if (isNotEmpty) {
-            menu.onClick(view);
+        FragmentNavigation14.ClickListener handler = this.handler;
+        boolean isNotNull = handler != null;
+        if (isNotNull) {
+            handler.onClick(view);
         }
     }
 
     @Override
-    public void setHandler(@Nullable FragmentNavigation14.ClickListener flag) {
-        this.handler = flag;
+    public void setHandler(@Nullable FragmentNavigation14.ClickListener handler) {
+        this.handler = handler;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -154,14 +154,14 @@ public class FragmentNavigation14BindingImpl extends FragmentNavigation14Binding
             mDirtyFlags = 0L;
         }
 
-        Navigation14Model menu = model;
+        Navigation14Model model = this.model;
         String value = null;
 
         // 11 = text field (1) | model (2) | full invalidation (8)
         if ((dirtyFlags & 11) != 0) {
             StringObservableField field = null;
-            if (menu != null) {
-                field = menu.getObservableText();
+            if (model != null) {
+                field = model.getObservableText();
             }
             // This runs even when field is null, so switching models drops the listener on the old
             // field.

@@ -50,6 +50,6 @@ public abstract class FragmentNavigation1Binding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable Navigation1Model model);
 
-    public abstract void setListener(@Nullable FragmentNavigation1.ClickProxy flag);
+    public abstract void setListener(@Nullable FragmentNavigation1.ClickProxy listener);
 
 }

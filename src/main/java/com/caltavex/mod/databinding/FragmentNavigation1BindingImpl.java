@@ -61,8 +61,8 @@ public class FragmentNavigation1BindingImpl extends FragmentNavigation1Binding {
     }
 
     @Override
-    public void setListener(@Nullable FragmentNavigation1.ClickProxy flag) {
-        this.listener = flag;
+    public void setListener(@Nullable FragmentNavigation1.ClickProxy listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -101,6 +101,6 @@ public abstract class FragmentNavigation2Binding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable Navigation2Model model);
 
-    public abstract void setListener(@Nullable FragmentNavigation2.Navigation2ClickHandler flag);
+    public abstract void setListener(@Nullable FragmentNavigation2.Navigation2ClickHandler listener);
 
 }

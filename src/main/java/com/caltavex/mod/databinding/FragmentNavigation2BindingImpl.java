@@ -586,12 +586,12 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
         // rebind.
         if ((dirtyFlags & 0x2000L) != 0x0L) {
             this.button.setOnClickListener(this.backClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.firstInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchTitleInput);
-            TextViewBindingAdapter.setTextWatcher(this.secondInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchSubtitleInput);
-            TextViewBindingAdapter.setTextWatcher(this.thirdInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchIntroInput);
-            TextViewBindingAdapter.setTextWatcher(this.fourthInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchScreenshotsInput);
-            TextViewBindingAdapter.setTextWatcher(this.fifthInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchPriceInput);
-            TextViewBindingAdapter.setTextWatcher(this.sixthInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchPlatformInput);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchGameAccountInput);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchGameNameInput);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchPlatformInput);
+            TextViewBindingAdapter.setTextWatcher(this.fourthInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchPriceInput);
+            TextViewBindingAdapter.setTextWatcher(this.fifthInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchProductIntroInput);
+            TextViewBindingAdapter.setTextWatcher(this.sixthInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchTitleInput);
             // The label strings go through Html.fromHtml, so markup in those resources is rendered
             // instead of shown as text.
             TextViewBindingAdapter.setText(this.gameNameLabel, Html.fromHtml(this.gameNameLabel.getResources().getString(R.string.label_game_name)));
@@ -603,10 +603,10 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
             TextViewBindingAdapter.setText(this.platformLabel, Html.fromHtml(this.platformLabel.getResources().getString(R.string.label_platform)));
             TextViewBindingAdapter.setText(this.clientLabel, Html.fromHtml(this.clientLabel.getResources().getString(R.string.label_client)));
             this.nameView.setOnClickListener(this.nameClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.nameView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchTypeInput);
+            TextViewBindingAdapter.setTextWatcher(this.nameView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchClientInput);
             TextViewBindingAdapter.setText(this.typeLabel, Html.fromHtml(this.typeLabel.getResources().getString(R.string.label_product_type)));
             this.accountView.setOnClickListener(this.accountClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.accountView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchAccountInput);
+            TextViewBindingAdapter.setTextWatcher(this.accountView, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.watchProductTypeInput);
             TextViewBindingAdapter.setText(this.accountLabel, Html.fromHtml(this.accountLabel.getResources().getString(R.string.label_game_account)));
             this.firstIcon.setOnClickListener(this.firstIconClickListener);
             this.secondIcon.setOnClickListener(this.secondIconClickListener);
@@ -657,16 +657,16 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
      * Writes firstInput's text to gameAccount, the same field executeBindings shows in firstInput.
      * Every watcher below likewise writes to the field its own view displays.
      */
-    public InverseBindingListener watchTitleInput = new InverseBindingListener() {
+    public InverseBindingListener watchGameAccountInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(firstInput);
+            String text = TextViewBindingAdapter.getTextString(firstInput);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             // With no model or no field, the edit stays in the view and is not stored.
             if (model != null) {
-                ObservableField<String> amount = model.getGameAccount();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getGameAccount();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -675,15 +675,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     /**
      * secondInput is written back to gameName.
      */
-    public InverseBindingListener watchSubtitleInput = new InverseBindingListener() {
+    public InverseBindingListener watchGameNameInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(secondInput);
+            String text = TextViewBindingAdapter.getTextString(secondInput);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getGameName();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getGameName();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -692,15 +692,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     /**
      * thirdInput is written back to platform.
      */
-    public InverseBindingListener watchIntroInput = new InverseBindingListener() {
+    public InverseBindingListener watchPlatformInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(thirdInput);
+            String text = TextViewBindingAdapter.getTextString(thirdInput);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getPlatform();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getPlatform();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -709,15 +709,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     /**
      * fourthInput is written back to price.
      */
-    public InverseBindingListener watchScreenshotsInput = new InverseBindingListener() {
+    public InverseBindingListener watchPriceInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(fourthInput);
+            String text = TextViewBindingAdapter.getTextString(fourthInput);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getPrice();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getPrice();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -726,15 +726,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     /**
      * fifthInput is written back to productIntro.
      */
-    public InverseBindingListener watchPriceInput = new InverseBindingListener() {
+    public InverseBindingListener watchProductIntroInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(fifthInput);
+            String text = TextViewBindingAdapter.getTextString(fifthInput);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getProductIntro();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getProductIntro();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -743,15 +743,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     /**
      * sixthInput is written back to title.
      */
-    public InverseBindingListener watchPlatformInput = new InverseBindingListener() {
+    public InverseBindingListener watchTitleInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(sixthInput);
+            String text = TextViewBindingAdapter.getTextString(sixthInput);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getTitle();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getTitle();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -761,15 +761,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
      * nameView is written back to client. nameView also has a click listener, set in
      * executeBindings.
      */
-    public InverseBindingListener watchTypeInput = new InverseBindingListener() {
+    public InverseBindingListener watchClientInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(nameView);
+            String text = TextViewBindingAdapter.getTextString(nameView);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getClient();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getClient();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }
@@ -778,15 +778,15 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding i
     /**
      * accountView is written back to productType.
      */
-    public InverseBindingListener watchAccountInput = new InverseBindingListener() {
+    public InverseBindingListener watchProductTypeInput = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String num = TextViewBindingAdapter.getTextString(accountView);
+            String text = TextViewBindingAdapter.getTextString(accountView);
             Navigation2Model model = FragmentNavigation2BindingImpl.this.model;
             if (model != null) {
-                ObservableField<String> amount = model.getProductType();
-                if (amount != null) {
-                    amount.set(num);
+                ObservableField<String> field = model.getProductType();
+                if (field != null) {
+                    field.set(text);
                 }
             }
         }

@@ -72,9 +72,9 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
      * null handler a tap does nothing, and unknown ids are ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ModActivityGouMai.BuyActions buyActions;
-        switch (i) {
+        switch (sourceId) {
             case 1: {
                 buyActions = goumaiClickHandler;
                 if (buyActions != null) {
@@ -153,7 +153,7 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
             this.goumaiPendingFlags = 0L;
         }
 
-        ModTradeGoodDetailBean goodDetailFlag = null;
+        ModTradeGoodDetailBean goodDetailValue = null;
         boolean secondPayTypeFlag = false;
         int payType = 0;
 
@@ -184,18 +184,18 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
 
                     this.updateLiveDataRegistration(1, goodDetailLiveData);
                     if (goodDetailLiveData != null) {
-                        goodDetailFlag = (ModTradeGoodDetailBean) goodDetailLiveData.getValue();
+                        goodDetailValue = goodDetailLiveData.getValue();
                     }
 
                     // Observes the bean itself in slot 0, so a change inside the same bean
                     // refreshes the texts. A null bean leaves all four strings null, which clears
                     // the views.
-                    this.updateRegistration(0, goodDetailFlag);
-                    if (goodDetailFlag != null) {
-                        gameName = goodDetailFlag.getGamename();
-                        gameIcon = goodDetailFlag.getGameicon();
-                        goodsPrice = goodDetailFlag.getGoods_price();
-                        genreStr = goodDetailFlag.getGenre_str();
+                    this.updateRegistration(0, goodDetailValue);
+                    if (goodDetailValue != null) {
+                        gameName = goodDetailValue.getGamename();
+                        gameIcon = goodDetailValue.getGameicon();
+                        goodsPrice = goodDetailValue.getGoods_price();
+                        genreStr = goodDetailValue.getGenre_str();
                         break goodDetail;
                     }
                 }

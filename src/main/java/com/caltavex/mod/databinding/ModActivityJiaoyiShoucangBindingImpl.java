@@ -148,7 +148,7 @@ public class ModActivityJiaoyiShoucangBindingImpl extends ModActivityJiaoyiShouc
         int viewModelStatusViewVISIBLEViewGONE = 0;
         long dirtyFlags = 0;
         java.lang.Boolean viewModelStatusGet = null;
-        int viewModelStatusViewVISIBLEViewGONEEmptyViewVISIBLEViewVISIBLE = 0;
+        int viewModelStatusViewGONEViewVISIBLE = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -192,13 +192,13 @@ public class ModActivityJiaoyiShoucangBindingImpl extends ModActivityJiaoyiShouc
                 // read viewModel.status.get() == true ? View.VISIBLE : View.GONE
                 viewModelStatusViewVISIBLEViewGONE = ((viewModelStatusInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.status.get() == true ? View.GONE : View.VISIBLE
-                viewModelStatusViewVISIBLEViewGONEEmptyViewVISIBLEViewVISIBLE = ((viewModelStatusInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelStatusViewGONEViewVISIBLE = ((viewModelStatusInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Example: if status.get() is true, emptyLayout is GONE and refreshLayout is VISIBLE. If
         // it is false, or the model or status is null (safeUnbox gives false), emptyLayout is
         // VISIBLE and refreshLayout is GONE.
         if ((dirtyFlags & 0xbL) != 0) {
-            this.emptyLayout.setVisibility(viewModelStatusViewVISIBLEViewGONEEmptyViewVISIBLEViewVISIBLE);
+            this.emptyLayout.setVisibility(viewModelStatusViewGONEViewVISIBLE);
             this.refreshLayout.setVisibility(viewModelStatusViewVISIBLEViewGONE);
         }
     }

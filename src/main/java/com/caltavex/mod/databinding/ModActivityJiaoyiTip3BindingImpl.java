@@ -238,21 +238,21 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         }
         androidx.databinding.ObservableInt modelSelectedTab = null;
         android.graphics.drawable.Drawable modelArrowVisibleIvArrowAndroidDrawableArrows_left_b_ic = null;
-        boolean modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE = false;
-        boolean modelSelectedTabInt2 = false;
+        boolean modelArrowVisibleGet = false;
+        boolean modelSelectedTabInt3 = false;
         int ModelSelectedTabTab3Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = 0;
-        int modelSelectedTabInt3 = 0;
+        int modelSelectedTabGet = 0;
         android.graphics.drawable.Drawable modelSelectedTabInt3Tab3BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = null;
         androidx.databinding.ObservableBoolean modelArrowVisible = null;
-        boolean modelSelectedTabInt = false;
+        boolean modelSelectedTabInt2 = false;
         boolean modelSelectedTabInt0 = false;
-        android.graphics.drawable.Drawable modelSelectedTabInt1Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = null;
+        android.graphics.drawable.Drawable modelSelectedTabInt0Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = null;
         boolean modelSelectedTabInt1 = false;
         android.graphics.drawable.Drawable modelSelectedTabInt2Tab2BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = null;
         int ModelSelectedTabTab2Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = 0;
-        int modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE0 = 0;
+        int modelArrowVisibleViewVISIBLEViewGONE = 0;
         int ModelSelectedTabTab0Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = 0;
-        android.graphics.drawable.Drawable modelSelectedTabInt0Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1 = null;
+        android.graphics.drawable.Drawable modelSelectedTabInt1Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1 = null;
         int ModelSelectedTabTab1Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray1 = 0;
 
         // 0x17 covers every bit that can change a model-derived value. A listener change alone
@@ -272,23 +272,23 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
 
                         if (modelSelectedTab != null) {
                             // read model.tabIndex.get()
-                            modelSelectedTabInt3 = modelSelectedTab.get();
+                            modelSelectedTabGet = modelSelectedTab.get();
                         }
 
 
                         // read (model.tabIndex.get()) == (2)
-                        modelSelectedTabInt = (modelSelectedTabInt3) == (2);
+                        modelSelectedTabInt2 = (modelSelectedTabGet) == (2);
                         // read (model.tabIndex.get()) == (3)
-                        modelSelectedTabInt2 = (modelSelectedTabInt3) == (3);
+                        modelSelectedTabInt3 = (modelSelectedTabGet) == (3);
                         // read (model.tabIndex.get()) == (0)
-                        modelSelectedTabInt0 = (modelSelectedTabInt3) == (0);
+                        modelSelectedTabInt0 = (modelSelectedTabGet) == (0);
                         // read (model.tabIndex.get()) == (1)
-                        modelSelectedTabInt1 = (modelSelectedTabInt3) == (1);
-                    // modelSelectedTabInt holds the == 2 test and modelSelectedTabInt2 the == 3
+                        modelSelectedTabInt1 = (modelSelectedTabGet) == (1);
+                    // modelSelectedTabInt2 holds the == 2 test and modelSelectedTabInt3 the == 3
                     // test. The bits set in these blocks go only into the local copy and never
                     // reach mDirtyFlags.
                     if((dirtyFlags & 0x15L) != 0) {
-                        if(modelSelectedTabInt) {
+                        if(modelSelectedTabInt2) {
                                 dirtyFlags |= 0x100L;
                                 dirtyFlags |= 0x1000L;
                         }
@@ -298,7 +298,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
                         }
                     }
                     if((dirtyFlags & 0x15L) != 0) {
-                        if(modelSelectedTabInt2) {
+                        if(modelSelectedTabInt3) {
                                 dirtyFlags |= 0x40000L;
                                 dirtyFlags |= 0x400000L;
                         }
@@ -333,19 +333,19 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
                         // read ((model.tabIndex.get()) == (1)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
                         ModelSelectedTabTab1Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray1 = modelSelectedTabInt1 ? getColorFromResource(tabText1, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText1, com.caltavex.common.R.color.common_text_color_sec_gray);
                         // read ((model.tabIndex.get()) == (1)) ? (AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_unselected_background))
-                        modelSelectedTabInt0Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1 = modelSelectedTabInt1 ? AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_unselected_background);
+                        modelSelectedTabInt1Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1 = modelSelectedTabInt1 ? AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText1.getContext(), R.drawable.tab_unselected_background);
                         // read ((model.tabIndex.get()) == (3)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
-                        ModelSelectedTabTab3Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt2 ? getColorFromResource(tabText3, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText3, com.caltavex.common.R.color.common_text_color_sec_gray);
+                        ModelSelectedTabTab3Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt3 ? getColorFromResource(tabText3, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText3, com.caltavex.common.R.color.common_text_color_sec_gray);
                         // read ((model.tabIndex.get()) == (3)) ? (AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_unselected_background))
-                        modelSelectedTabInt3Tab3BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt2 ? AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_unselected_background);
+                        modelSelectedTabInt3Tab3BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt3 ? AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText3.getContext(), R.drawable.tab_unselected_background);
                         // read ((model.tabIndex.get()) == (0)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
                         ModelSelectedTabTab0Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt0 ? getColorFromResource(tabText0, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText0, com.caltavex.common.R.color.common_text_color_sec_gray);
                         // read ((model.tabIndex.get()) == (0)) ? (AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_unselected_background))
-                        modelSelectedTabInt1Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt0 ? AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_unselected_background);
+                        modelSelectedTabInt0Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt0 ? AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText0.getContext(), R.drawable.tab_unselected_background);
                         // read ((model.tabIndex.get()) == (2)) ? (AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_selected_background)) : (AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_unselected_background))
-                        modelSelectedTabInt2Tab2BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt ? AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_unselected_background);
+                        modelSelectedTabInt2Tab2BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg = modelSelectedTabInt2 ? AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_selected_background) : AppCompatResources.getDrawable(tabText2.getContext(), R.drawable.tab_unselected_background);
                         // read ((model.tabIndex.get()) == (2)) ? (@color/tab_text_selected) : (@color/common_text_color_sec_gray)
-                        ModelSelectedTabTab2Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt ? getColorFromResource(tabText2, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText2, com.caltavex.common.R.color.common_text_color_sec_gray);
+                        ModelSelectedTabTab2Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray = modelSelectedTabInt2 ? getColorFromResource(tabText2, com.caltavex.common.R.color.tab_text_selected) : getColorFromResource(tabText2, com.caltavex.common.R.color.common_text_color_sec_gray);
                 }
                 // 0x16 = 0x10 | 0x4 | 0x2, so the arrow views are redone on a full invalidation, a
                 // new model, or a backVisible change.
@@ -360,10 +360,10 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
 
                         if (modelArrowVisible != null) {
                             // read model.backVisible.get()
-                            modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE = modelArrowVisible.get();
+                            modelArrowVisibleGet = modelArrowVisible.get();
                         }
                     if((dirtyFlags & 0x16L) != 0) {
-                        if(modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE) {
+                        if(modelArrowVisibleGet) {
                                 dirtyFlags |= 0x10000L;
                                 dirtyFlags |= 0x100000L;
                         }
@@ -375,9 +375,9 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
 
 
                         // read (model.backVisible.get()) ? (View.VISIBLE) : (View.GONE)
-                        modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE0 = modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE ? android.view.View.VISIBLE : android.view.View.GONE;
+                        modelArrowVisibleViewVISIBLEViewGONE = modelArrowVisibleGet ? android.view.View.VISIBLE : android.view.View.GONE;
                         // read (model.backVisible.get()) ? (@drawable/arrows_left_b_ic) : (@drawable/arrows_left_b_w_ic)
-                        modelArrowVisibleIvArrowAndroidDrawableArrows_left_b_ic = modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE ? AppCompatResources.getDrawable(ivArrow.getContext(), com.caltavex.common.R.drawable.arrows_left_b_ic) : AppCompatResources.getDrawable(ivArrow.getContext(), com.caltavex.common.R.drawable.arrows_left_b_w_ic);
+                        modelArrowVisibleIvArrowAndroidDrawableArrows_left_b_ic = modelArrowVisibleGet ? AppCompatResources.getDrawable(ivArrow.getContext(), com.caltavex.common.R.drawable.arrows_left_b_ic) : AppCompatResources.getDrawable(ivArrow.getContext(), com.caltavex.common.R.drawable.arrows_left_b_w_ic);
                 }
         }
         // Example: with tabIndex 2, only tabText2 gets tab_selected_background and
@@ -385,9 +385,9 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         // such as 5, leaves all four tabs unselected.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.tabText0, modelSelectedTabInt1Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg);
+            ViewBindingAdapter.setBackground(this.tabText0, modelSelectedTabInt0Tab0BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg);
             this.tabText0.setTextColor(ModelSelectedTabTab0Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray);
-            ViewBindingAdapter.setBackground(this.tabText1, modelSelectedTabInt0Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1);
+            ViewBindingAdapter.setBackground(this.tabText1, modelSelectedTabInt1Tab1BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg1);
             this.tabText1.setTextColor(ModelSelectedTabTab1Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray1);
             ViewBindingAdapter.setBackground(this.tabText2, modelSelectedTabInt2Tab2BgAndroidDrawableTab_selected_bgAndroidDrawableTab_unselected_bg);
             this.tabText2.setTextColor(ModelSelectedTabTab2Colorcom_caltavex_mod_ui_activity_jiaoyi_ModActivityJiaoYiXuZhiModelParseColorCom_caltavex_common_R_color_tab_text_selectedCom_caltavex_common_R_color_common_text_color_sec_gray);
@@ -407,7 +407,7 @@ public class ModActivityJiaoyiTip3BindingImpl extends ModActivityJiaoyiTip3Bindi
         if ((dirtyFlags & 0x16L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.ivArrow, modelArrowVisibleIvArrowAndroidDrawableArrows_left_b_ic);
-            this.tvArrow.setVisibility(modelArrowVisibleTvArrowAndroidVISIBLETvArrowAndroidINVISIBLE0);
+            this.tvArrow.setVisibility(modelArrowVisibleViewVISIBLEViewGONE);
         }
     }
 

@@ -60,11 +60,11 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
     @Nullable
     public final View.OnClickListener imageClickListener;
     @Nullable
+    public final View.OnClickListener textFirstClickListener;
+    @Nullable
     public final View.OnClickListener textSecondClickListener;
     @Nullable
     public final View.OnClickListener textThirdClickListener;
-    @Nullable
-    public final View.OnClickListener textFirstClickListener;
 
 
     public ModActivityJiaoyiXuzhiBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -107,22 +107,22 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
         // listeners
         this.textFourthClickListener = new ClickDispatcher(this, 5);
         this.imageClickListener = new ClickDispatcher(this, 1);
-        this.textSecondClickListener = new ClickDispatcher(this, 2);
-        this.textThirdClickListener = new ClickDispatcher(this, 3);
-        this.textFirstClickListener = new ClickDispatcher(this, 4);
+        this.textFirstClickListener = new ClickDispatcher(this, 2);
+        this.textSecondClickListener = new ClickDispatcher(this, 3);
+        this.textThirdClickListener = new ClickDispatcher(this, 4);
         // Sets only 0x8, so the first executeBindings styles the tabs and attaches the click
         // listeners.
         invalidateAll();
     }
 
     @Override
-    final public void _internalCallbackOnClick(int viewType, android.view.View view) {
+    final public void _internalCallbackOnClick(int sourceId, android.view.View view) {
         boolean flag;
         boolean flag1;
         boolean flag2;
         boolean flag3;
         boolean flag4;
-        switch (viewType) {
+        switch (sourceId) {
             // imageView
             case 1:
                 flag4 = listener != null;
@@ -215,44 +215,44 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean visibile33;
-        boolean visibile36;
-        boolean visibile39;
-        boolean visibile;
+        boolean thirdSelected;
+        boolean fourthSelected;
+        boolean firstSelected;
+        boolean secondSelected;
         android.graphics.drawable.Drawable tabTextFourthDrawable = null;
         int tabTextFourthTextColor = 0;
-        android.graphics.drawable.Drawable tabTextDrawable2 = null;
-        int tabTextTextColor = 0;
+        android.graphics.drawable.Drawable tabTextSecondDrawable = null;
+        int tabTextSecondTextColor = 0;
         android.graphics.drawable.Drawable tabTextThirdDrawable = null;
         int tabTextThirdTextColor = 0;
         android.graphics.drawable.Drawable tabTextFirstDrawable = null;
         int tabTextFirstTextColor = 0;
         int tabIndex = 0;
-        androidx.databinding.ObservableInt pojo = null;
+        androidx.databinding.ObservableInt tabIndexField = null;
         ModActivityJiaoYiXuZhiModel model = this.model;
         // 0xb covers a tabIndex change, a model change or a full rebind. A listener change alone
         // (0x4) skips the tab styling.
         if ((dirtyFlags & 0xbL) != 0) {
             if (model != null) {
-                pojo = model.getTabIndex();
+                tabIndexField = model.getTabIndex();
             }
             // Registration is redone on every pass so that a new model's ObservableInt is the one
             // observed. If the model or getTabIndex is null, tabIndex stays 0 and the first tab
             // shows as selected.
-            updateRegistration(0, pojo);
-            if (pojo != null) {
-                tabIndex = pojo.get();
+            updateRegistration(0, tabIndexField);
+            if (tabIndexField != null) {
+                tabIndex = tabIndexField.get();
             }
             // which tab is selected
-            visibile33 = tabIndex == 2;
+            thirdSelected = tabIndex == 2;
             // Index 0 selects the first tab, 1 the second, 2 the third and 3 the fourth; for
             // example, tabIndex 2 marks only tabTextThird. Any value outside 0–3 leaves all four
             // tabs unselected.
-            visibile36 = tabIndex == 3;
-            visibile39 = tabIndex == 0;
-            visibile = tabIndex == 1;
+            fourthSelected = tabIndex == 3;
+            firstSelected = tabIndex == 0;
+            secondSelected = tabIndex == 1;
             if ((dirtyFlags & 0xbL) != 0) {
-                if (visibile36) {
+                if (fourthSelected) {
                     dirtyFlags |= 0x800L;
                     dirtyFlags |= 0x20000L;
                 } else {
@@ -261,7 +261,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
-                if (visibile39) {
+                if (firstSelected) {
                     dirtyFlags |= 0x200L;
                     dirtyFlags |= 0x80000L;
                 } else {
@@ -270,7 +270,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
-                if (visibile) {
+                if (secondSelected) {
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x2000L;
                 } else {
@@ -279,7 +279,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
-                if (visibile33) {
+                if (thirdSelected) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x8000L;
                 } else {
@@ -289,23 +289,23 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
             }
             // The selected tab gets tab_selected_background with white text. The others get
             // tab_unselected_background with common_text_color_sec_gray.
-            tabTextFourthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tabTextFourth.getContext(), visibile36 ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
-            tabTextFourthTextColor = visibile36 ?
+            tabTextFourthDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tabTextFourth.getContext(), fourthSelected ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
+            tabTextFourthTextColor = fourthSelected ?
                     getColorFromResource(this.tabTextFourth, android.R.color.white) :
                     getColorFromResource(this.tabTextFourth, com.caltavex.common.R.color.common_text_color_sec_gray);
             tabTextFirstDrawable = androidx.appcompat.content.res.AppCompatResources
-                    .getDrawable(this.tabTextFirst.getContext(), visibile39 ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
-            tabTextFirstTextColor = visibile39 ?
+                    .getDrawable(this.tabTextFirst.getContext(), firstSelected ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
+            tabTextFirstTextColor = firstSelected ?
                     getColorFromResource(this.tabTextFirst, android.R.color.white) :
                     getColorFromResource(this.tabTextFirst, com.caltavex.common.R.color.common_text_color_sec_gray);
-            tabTextDrawable2 = androidx.appcompat.content.res.AppCompatResources
-                    .getDrawable(this.tabTextSecond.getContext(), visibile ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
-            tabTextTextColor = visibile ?
+            tabTextSecondDrawable = androidx.appcompat.content.res.AppCompatResources
+                    .getDrawable(this.tabTextSecond.getContext(), secondSelected ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
+            tabTextSecondTextColor = secondSelected ?
                     getColorFromResource(this.tabTextSecond, android.R.color.white) :
                     getColorFromResource(this.tabTextSecond, com.caltavex.common.R.color.common_text_color_sec_gray);
             tabTextThirdDrawable = androidx.appcompat.content.res.AppCompatResources
-                    .getDrawable(this.tabTextThird.getContext(), visibile33 ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
-            tabTextThirdTextColor = visibile33 ?
+                    .getDrawable(this.tabTextThird.getContext(), thirdSelected ? R.drawable.tab_selected_background : R.drawable.tab_unselected_background);
+            tabTextThirdTextColor = thirdSelected ?
                     getColorFromResource(this.tabTextThird, android.R.color.white) :
                     getColorFromResource(this.tabTextThird, com.caltavex.common.R.color.common_text_color_sec_gray);
         }
@@ -315,8 +315,8 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
         if ((dirtyFlags & 0xbL) != 0) {
             ViewBindingAdapter.setBackground(this.tabTextFourth, tabTextFourthDrawable);
             this.tabTextFourth.setTextColor(tabTextFourthTextColor);
-            ViewBindingAdapter.setBackground(this.tabTextSecond, tabTextDrawable2);
-            this.tabTextSecond.setTextColor(tabTextTextColor);
+            ViewBindingAdapter.setBackground(this.tabTextSecond, tabTextSecondDrawable);
+            this.tabTextSecond.setTextColor(tabTextSecondTextColor);
             ViewBindingAdapter.setBackground(this.tabTextThird, tabTextThirdDrawable);
             this.tabTextThird.setTextColor(tabTextThirdTextColor);
             ViewBindingAdapter.setBackground(this.tabTextFirst, tabTextFirstDrawable);
@@ -326,9 +326,9 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
         // later passes leave them alone.
         if ((dirtyFlags & 0x8L) != 0) {
             this.imageView.setOnClickListener(imageClickListener);
-            this.tabTextFirst.setOnClickListener(textSecondClickListener);
-            this.tabTextSecond.setOnClickListener(textThirdClickListener);
-            this.tabTextThird.setOnClickListener(textFirstClickListener);
+            this.tabTextFirst.setOnClickListener(textFirstClickListener);
+            this.tabTextSecond.setOnClickListener(textSecondClickListener);
+            this.tabTextThird.setOnClickListener(textThirdClickListener);
             this.tabTextFourth.setOnClickListener(textFourthClickListener);
         }
     }

@@ -147,23 +147,23 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean visibile190;
-        int viewTransparent = 0;
-        int viewVisible = 0;
-        com.caltavex.base.callback.databind.BooleanObservableField pojo1 = null;
+        boolean showBrowser;
+        int imageVisibility = 0;
+        int browserVisibility = 0;
+        com.caltavex.base.callback.databind.BooleanObservableField showBrowserField = null;
         com.caltavex.mod.ui.activity.browser.ModActivityLocalGameBrowserModel model = this.model;
         if ((dirtyFlags & 0xbL) != 0) {
             if (model != null) {
-                pojo1 = model.getShowBrowser();
+                showBrowserField = model.getShowBrowser();
             }
             // Registration is redone on every pass, so a replaced model's field is the one
             // observed.
-            updateRegistration(0, pojo1);
+            updateRegistration(0, showBrowserField);
             // safeUnbox turns a null Boolean, field or model into false. By default the image
             // shows and the browser is gone.
-            visibile190 = androidx.databinding.ViewDataBinding.safeUnbox(pojo1 != null ? pojo1.get() : null);
+            showBrowser = androidx.databinding.ViewDataBinding.safeUnbox(showBrowserField != null ? showBrowserField.get() : null);
             if ((dirtyFlags & 0xbL) != 0) {
-                if (visibile190) {
+                if (showBrowser) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
                 } else {
@@ -172,8 +172,8 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
                 }
             }
             // the image is hidden while the browser is shown, and the other way round
-            viewTransparent = visibile190 ? android.view.View.GONE : android.view.View.VISIBLE;
-            viewVisible = visibile190 ? android.view.View.VISIBLE : android.view.View.GONE;
+            imageVisibility = showBrowser ? android.view.View.GONE : android.view.View.VISIBLE;
+            browserVisibility = showBrowser ? android.view.View.VISIBLE : android.view.View.GONE;
         }
 
         // Click listeners are attached only on the full rebind; they are final and never change.
@@ -185,8 +185,8 @@ public class ModActivityLocalGameBrowserBindingImpl extends ModActivityLocalGame
         // Both visibilities are set together, so after every pass exactly one of image and browser
         // shows.
         if ((dirtyFlags & 0xbL) != 0) {
-            this.imageView.setVisibility(viewTransparent);
-            this.browserView.setVisibility(viewVisible);
+            this.imageView.setVisibility(imageVisibility);
+            this.browserView.setVisibility(browserVisibility);
         }
     }
 

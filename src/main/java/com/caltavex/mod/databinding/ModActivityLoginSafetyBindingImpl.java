@@ -149,7 +149,7 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
         }
         com.caltavex.base.callback.databind.BooleanObservableField viewModelSetting = null;
         boolean viewModelSettingGet = false;
-        int viewModelSettingViewGONEViewVISIBLE = 0;
+        int viewModelSettingViewVISIBLEViewGONE = 0;
         com.caltavex.mod.ui.activity.login.ModActivitySafetyModel viewModel = this.viewModel;
 
         // 0xb = 0x8|0x2|0x1: full invalidation, a new viewModel, or a change to setting.
@@ -172,7 +172,7 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
 
 
                 // read ViewModel.setting.get() ? View.VISIBLE : View.GONE
-                viewModelSettingViewGONEViewVISIBLE = ((viewModelSettingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelSettingViewVISIBLEViewGONE = ((viewModelSettingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -182,7 +182,7 @@ public class ModActivityLoginSafetyBindingImpl extends ModActivityLoginSafetyBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.settingBar.setVisibility(viewModelSettingViewGONEViewVISIBLE);
+            this.settingBar.setVisibility(viewModelSettingViewVISIBLEViewGONE);
         }
     }
 

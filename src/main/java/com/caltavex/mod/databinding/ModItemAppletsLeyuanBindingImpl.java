@@ -108,8 +108,8 @@ public class ModItemAppletsLeyuanBindingImpl extends ModItemAppletsLeyuanBinding
         java.lang.String anyAppletsLeYuanPic = null;
         java.lang.String anyAppletsLeYuanPic4 = null;
         java.lang.String anyAppletsLeYuanPic3 = null;
-        int dianZanLikeIconAndroidColorMod_dianzan_2IconAndroidColorMod_dianzan_1 = 0;
-        int diankanLikeCountAndroidColorMod_dianzan_2LikeCountAndroidColorMod_dianzan_1 = 0;
+        int likeIconColor = 0;
+        int likeCountColor = 0;
 
         // 0x3 matches either a new item (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,15 +133,15 @@ public class ModItemAppletsLeyuanBindingImpl extends ModItemAppletsLeyuanBinding
             // Selected uses mod_dianzan_2 and unselected uses mod_dianzan_1, for both the icon
             // tint and the count text colour.
             if (appletsLeYuanSelect) {
-                dianZanLikeIconAndroidColorMod_dianzan_2IconAndroidColorMod_dianzan_1 = getColorFromResource(likeIcon, com.caltavex.common.R.color.mod_dianzan_2);
+                likeIconColor = getColorFromResource(likeIcon, com.caltavex.common.R.color.mod_dianzan_2);
             } else {
-                dianZanLikeIconAndroidColorMod_dianzan_2IconAndroidColorMod_dianzan_1 = getColorFromResource(likeIcon, com.caltavex.common.R.color.mod_dianzan_1);
+                likeIconColor = getColorFromResource(likeIcon, com.caltavex.common.R.color.mod_dianzan_1);
             }
 
             if (appletsLeYuanSelect) {
-                diankanLikeCountAndroidColorMod_dianzan_2LikeCountAndroidColorMod_dianzan_1 = getColorFromResource(likeCount, com.caltavex.common.R.color.mod_dianzan_2);
+                likeCountColor = getColorFromResource(likeCount, com.caltavex.common.R.color.mod_dianzan_2);
             } else {
-                diankanLikeCountAndroidColorMod_dianzan_2LikeCountAndroidColorMod_dianzan_1 = getColorFromResource(likeCount, com.caltavex.common.R.color.mod_dianzan_1);
+                likeCountColor = getColorFromResource(likeCount, com.caltavex.common.R.color.mod_dianzan_1);
             }
         }
 
@@ -149,8 +149,8 @@ public class ModItemAppletsLeyuanBindingImpl extends ModItemAppletsLeyuanBinding
             // With a null item, the time, image and text adapters all receive null while the
             // colours still resolve.
             ImageBindingAdapters.setFormattedTimestamp(this.timeText, anyAppletsLeYuanFabutime);
-            ImageBindingAdapters.setTint(this.likeIcon, dianZanLikeIconAndroidColorMod_dianzan_2IconAndroidColorMod_dianzan_1);
-            this.likeCount.setTextColor(diankanLikeCountAndroidColorMod_dianzan_2LikeCountAndroidColorMod_dianzan_1);
+            ImageBindingAdapters.setTint(this.likeIcon, likeIconColor);
+            this.likeCount.setTextColor(likeCountColor);
             // Fields are offset by one: pic feeds the avatar, then picture1 to picture3 take pic2
             // to pic4.
             ImageBindingAdapters.loadRound11Image(this.avatarImage, anyAppletsLeYuanPic);

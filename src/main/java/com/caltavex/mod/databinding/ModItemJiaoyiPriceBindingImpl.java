@@ -129,10 +129,10 @@ public class ModItemJiaoyiPriceBindingImpl extends ModItemJiaoyiPriceBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String androidxDatabindingAdapters = null;
+    java.lang.String formattedTotal = null;
     com.caltavex.im.data.model.ModTradeGoodDetailBean goodDetail = this.goodDetail;
     java.lang.String goodDetailGamename = null;
-    java.lang.String gameGetGoods_pricetextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceTagLuntaiTextViewAndroidStringJiaoyiTotalGoodDetailGetXhPayGameTotal = null;
+    java.lang.String formattedPrice = null;
     java.lang.String goodDetailGetGoods_price = null;
     java.lang.String goodDetailGetGameicon = null;
     java.lang.String goodDetailGetXhPayGameTotal = null;
@@ -151,15 +151,15 @@ public class ModItemJiaoyiPriceBindingImpl extends ModItemJiaoyiPriceBinding  {
         goodDetailGetXhPayGameTotal = goodDetail.getXh_pay_game_total();
       }
 
-      gameGetGoods_pricetextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceTagLuntaiTextViewAndroidStringJiaoyiTotalGoodDetailGetXhPayGameTotal = StringUtils.format("\uffe5%s", goodDetailGetGoods_price);
-      androidxDatabindingAdapters = StringUtils.format("\u7d2f\u5145:%s", goodDetailGetXhPayGameTotal);
+      formattedPrice = StringUtils.format("\uffe5%s", goodDetailGetGoods_price);
+      formattedTotal = StringUtils.format("\u7d2f\u5145:%s", goodDetailGetXhPayGameTotal);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextViewBindingAdapter.setText(this.totalText, androidxDatabindingAdapters);
+      TextViewBindingAdapter.setText(this.totalText, formattedTotal);
       ImageBindingAdapters.loadRound11Image(this.iconView, goodDetailGetGameicon);
       TextViewBindingAdapter.setText(this.nameText, goodDetailGamename);
-      TextViewBindingAdapter.setText(this.priceText, gameGetGoods_pricetextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceTagLuntaiTextViewAndroidStringJiaoyiTotalGoodDetailGetXhPayGameTotal);
+      TextViewBindingAdapter.setText(this.priceText, formattedPrice);
     }
   }
 }

@@ -159,9 +159,9 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
     java.util.List<com.caltavex.im.data.model.ModTradeGoodDetailBean.Pic> goodDetailPic = null;
     java.lang.String goodDetailGameicon = null;
     java.lang.String pic3PicPath = null;
-    java.lang.String textViewAndroidStringCnyGetGoodsPriceTagPriceGoodDetailGetGoodsPricePriceTagLuntaityPriceText = null;
+    java.lang.String formattedPrice = null;
     com.caltavex.im.data.model.ModTradeGoodDetailBean.Pic pic2 = null;
-    java.lang.String textViewAndroidStringYuanGetXhPayGameTotalTagTotalGoodDetailGetXhPayGameTotalTagTotalText = null;
+    java.lang.String formattedTotal = null;
     java.lang.String goodDetailGetServer_info = null;
 
     // 0x3 covers a goodDetail change (0x1) and a full rebind (0x2).
@@ -182,8 +182,8 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
         goodDetailPic = goodDetail.getPic();
       }
 
-      textViewAndroidStringCnyGetGoodsPriceTagPriceGoodDetailGetGoodsPricePriceTagLuntaityPriceText = StringUtils.format("\uffe5%s", goodDetailGetGoods_price);
-      textViewAndroidStringYuanGetXhPayGameTotalTagTotalGoodDetailGetXhPayGameTotalTagTotalText = StringUtils.format("%s\u5143", goodDetailGetXhPayGameTotal);
+      formattedPrice = StringUtils.format("\uffe5%s", goodDetailGetGoods_price);
+      formattedTotal = StringUtils.format("%s\u5143", goodDetailGetXhPayGameTotal);
       if (goodDetailPic != null) {
         // the first three pictures of the list
         pic3 = getFromList(goodDetailPic, 2);
@@ -200,14 +200,14 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
 
       ImageBindingAdapters.loadRound11Image(this.iconView, goodDetailGameicon);
       // The same formatted price string also goes to priceText below.
-      TextViewBindingAdapter.setText(this.priceView, textViewAndroidStringCnyGetGoodsPriceTagPriceGoodDetailGetGoodsPricePriceTagLuntaityPriceText);
+      TextViewBindingAdapter.setText(this.priceView, formattedPrice);
       TextViewBindingAdapter.setText(this.nameText, goodDetailGamename);
       ImageBindingAdapters.loadRound11Image(this.pic1Image, pic1PicPath);
       ImageBindingAdapters.loadRound11Image(this.pic2Image, pic2PicPath);
       ImageBindingAdapters.loadRound11Image(this.pic3Image, pic3PicPath);
-      TextViewBindingAdapter.setText(this.priceText, textViewAndroidStringCnyGetGoodsPriceTagPriceGoodDetailGetGoodsPricePriceTagLuntaityPriceText);
+      TextViewBindingAdapter.setText(this.priceText, formattedPrice);
       TextViewBindingAdapter.setText(this.serverText, goodDetailGetServer_info);
-      TextViewBindingAdapter.setText(this.totalText, textViewAndroidStringYuanGetXhPayGameTotalTagTotalGoodDetailGetXhPayGameTotalTagTotalText);
+      TextViewBindingAdapter.setText(this.totalText, formattedTotal);
     }
   }
 }

@@ -136,7 +136,7 @@ public class ModItemJiaoyiShoucangBindingImpl extends ModItemJiaoyiShoucangBindi
     }
     com.caltavex.im.data.model.ModTradeGoodDetailBean goodDetail = this.goodDetail;
     java.lang.String goodDetailGamename = null;
-    java.lang.String gameGetGoods_pricetextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceTagTextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceText = null;
+    java.lang.String formattedPrice = null;
     java.lang.String goodDetailGetGoods_price = null;
     java.lang.String goodDetailGetGameicon = null;
     java.lang.String goodDetailServerInfo = null;
@@ -158,13 +158,13 @@ public class ModItemJiaoyiShoucangBindingImpl extends ModItemJiaoyiShoucangBindi
         goodDetailServerInfo = goodDetail.getServer_info();
       }
 
-      gameGetGoods_pricetextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceTagTextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceText = StringUtils.format("\uffe5%s", goodDetailGetGoods_price);
+      formattedPrice = StringUtils.format("\uffe5%s", goodDetailGetGoods_price);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       ImageBindingAdapters.loadRound11Image(this.iconView, goodDetailGetGameicon);
       TextViewBindingAdapter.setText(this.nameText, goodDetailGamename);
-      TextViewBindingAdapter.setText(this.priceText, gameGetGoods_pricetextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceTagTextViewAndroidStringJiaoyiPriceGoodDetailGetGoodsPricePriceText);
+      TextViewBindingAdapter.setText(this.priceText, formattedPrice);
       // localSaveTime is shown exactly as the bean returns it.
       TextViewBindingAdapter.setText(this.timeText, goodDetailGetLocalSaveTime);
       TextViewBindingAdapter.setText(this.serverText, goodDetailServerInfo);
