@@ -109,17 +109,17 @@ public class ModActivityJiaoyiGoumaiBindingImpl extends ModActivityJiaoyiGoumaiB
         this.goumaiPendingFlags = -1L;
         // mapBindings finds bound views by their tags. Each tag is cleared once its view is held
         // in a field.
-        this.goumaiAgreementCheck.setTag((Object) null);
-        this.goumaiBuyLayout.setTag((Object) null);
-        this.goumaiBuyButton.setTag((Object) null);
-        this.goumaiGameIcon.setTag((Object) null);
+        this.goumaiAgreementCheck.setTag(null);
+        this.goumaiBuyLayout.setTag(null);
+        this.goumaiBuyButton.setTag(null);
+        this.goumaiGameIcon.setTag(null);
         this.goumaiRootLayout = (RelativeLayout) bindings[0];
-        this.goumaiRootLayout.setTag((Object) null);
-        this.goumaiGameNameText.setTag((Object) null);
-        this.goumaiGenreText.setTag((Object) null);
-        this.goumaiPriceText.setTag((Object) null);
-        this.goumaiSecondCheck.setTag((Object) null);
-        this.goumaiBottomLayout.setTag((Object) null);
+        this.goumaiRootLayout.setTag(null);
+        this.goumaiGameNameText.setTag(null);
+        this.goumaiGenreText.setTag(null);
+        this.goumaiPriceText.setTag(null);
+        this.goumaiSecondCheck.setTag(null);
+        this.goumaiBottomLayout.setTag(null);
         this.setRootTag(root);
         // These listeners are created once. _internalCallbackOnClick looks up the handler on each tap, so they
         // never need rebuilding.

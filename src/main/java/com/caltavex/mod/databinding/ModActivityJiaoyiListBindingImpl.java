@@ -46,7 +46,7 @@ public class ModActivityJiaoyiListBindingImpl extends ModActivityJiaoyiListBindi
         // returns false.
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[1], (LinearLayout) bindings[0]);
         this.listPendingFlags = -1L;
-        this.listContainer.setTag((Object) null);
+        this.listContainer.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

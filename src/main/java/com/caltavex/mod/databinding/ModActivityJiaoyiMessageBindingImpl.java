@@ -44,7 +44,7 @@ public class ModActivityJiaoyiMessageBindingImpl extends ModActivityJiaoyiMessag
         this.messagePendingFlags = -1L;
         // The container's tag, which mapBindings used to find it, is cleared once the view is held
         // in a field.
-        this.messageContainer.setTag((Object) null);
+        this.messageContainer.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

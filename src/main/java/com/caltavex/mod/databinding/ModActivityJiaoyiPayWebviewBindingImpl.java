@@ -50,7 +50,7 @@ public class ModActivityJiaoyiPayWebviewBindingImpl extends ModActivityJiaoyiPay
         // A localFieldCount of 0 matches onFieldChange always returning false.
         super(bindingComponent, root, 0, (AVLoadingIndicatorView) bindings[2], (ProgressBar) bindings[4], (TextView) bindings[3], (ConstraintLayout) bindings[0], (WebView) bindings[1]);
         this.payWebPendingFlags = -1L;
-        this.payWebContentLayout.setTag((Object) null);
+        this.payWebContentLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -129,7 +129,7 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String priceText = null;
+        java.lang.String formattedPrice = null;
         java.lang.String beanServer_info = null;
         com.caltavex.im.data.model.ModTradeGoodDetailBean Bean = mBean;
         java.lang.String beanGoods_price = null;
@@ -160,7 +160,7 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
                 // Example: goods_price "99" gives "￥99".
                 if((dirtyFlags & 0x3L) != 0) {
                     // read StringUtils.format("￥%s", Bean.goods_price)
-                    priceText = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoods_price);
+                    formattedPrice = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoods_price);
                 }
 
                 // An index past the end of a shorter pic list reads as a null entry.
@@ -201,7 +201,7 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
             ImageBindingAdapters.loadRound11Image(this.pic0Image, beanPic0PicPath);
             ImageBindingAdapters.loadRound11Image(this.pic1Image, beanPic1PicPath);
             ImageBindingAdapters.loadRound11Image(this.pic2Image, beanPic2PicPath);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, formattedPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverInfoText, beanServer_info);
         }
     }

@@ -186,7 +186,7 @@ public class ModItemJiaoyiF1TopBindingImpl extends ModItemJiaoyiF1TopBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String priceText = null;
+        java.lang.String formattedPrice = null;
         java.lang.String beanServer_info = null;
         com.caltavex.im.data.model.ModTradeGoodDetailBean Bean = mBean;
         java.lang.String totalPay = null;
@@ -216,7 +216,7 @@ public class ModItemJiaoyiF1TopBindingImpl extends ModItemJiaoyiF1TopBinding imp
                     // read StringUtils.format("累计消费（元）%s", Bean.xh_pay_game_total)
                     totalPay = com.caltavex.other.blankj.utilcode.util.StringUtils.format("累计消费（元）%s", beanXhPayGameTotal);
                     // read StringUtils.format("￥%s", Bean.goods_price)
-                    priceText = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoods_price);
+                    formattedPrice = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoods_price);
                 }
         }
 
@@ -234,7 +234,7 @@ public class ModItemJiaoyiF1TopBindingImpl extends ModItemJiaoyiF1TopBinding imp
             ImageBindingAdapters.loadRound11Image(this.gameIconImage, beanGameicon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameNameText, beanGamename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverInfoText, beanServer_info);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabelText, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabelText, formattedPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPayText, totalPay);
         }
     }
